@@ -1,0 +1,15 @@
+package com.evlazo.katana.act;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+/**
+ * Keeps the activity to act on when a bottom navigation item is selected.
+ */
+public final class NavigationItemListener implements BottomNavigationView.OnNavigationItemSelectedListener {
+    public final MainActivity mainActivity;
+
+    public NavigationItemListener(MainActivity mainActivity) {
+        this.mainActivity = mainActivity;
+    }
+
+}
