@@ -14,14 +14,14 @@ public final class DelayedPopupTask implements Runnable {
 
     public final ScreenHost fragment;
     public final int startStep;
-    public final AimSettings.LoadingDialog dialog;
+    public final Dialog dialog;
 
     /**
      * All three fields are final and set only here. Every run() starts from the same inputs, so
      * running the task twice repeats the same path.
      */
     public DelayedPopupTask(ScreenHost fragment,
-                            AimSettings.LoadingDialog dialog,
+                            Dialog dialog,
                             int initialStep) {
         this.startStep = initialStep;
         this.fragment = fragment;

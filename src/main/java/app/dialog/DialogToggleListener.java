@@ -18,7 +18,7 @@ public final class DialogToggleListener implements CompoundButton.OnCheckedChang
      * everything else.
      */
     public final int mode;
-    public final AppState settings;
+    public final ScreenHost settings;
     /**
      * The handler assigns this to a plain Dialog local, so ActionDialog has to be a Dialog subtype
      * for the class to compile.
@@ -29,7 +29,7 @@ public final class DialogToggleListener implements CompoundButton.OnCheckedChang
      * Argument order differs from field order: the state comes first, the dialog second and the
      * mode last, so callers must pass them in that order.
      */
-    public DialogToggleListener(AppState appState, ActionDialog dialog, int mode) {
+    public DialogToggleListener(ScreenHost appState, ActionDialog dialog, int mode) {
         this.mode = mode;
         this.settings = appState;
         this.dialogSource = dialog;
@@ -41,7 +41,7 @@ public final class DialogToggleListener implements CompoundButton.OnCheckedChang
         // dereferences appState or dialog relies on the assigning state having run earlier in the
         // same call; otherwise it fails with a NullPointerException.
         int i = 0;
-        AppState appState = null;
+        ScreenHost appState = null;
         Dialog dialog = null;
         // The starting string decides the first state. Changing it, or any string assigned below,
         // changes which step runs next.
@@ -81,9 +81,8 @@ public final class DialogToggleListener implements CompoundButton.OnCheckedChang
                     {
                         // The no-argument Handler binds to the calling thread's Looper and throws
                         // if that thread has none. The task runs about 1000 ms later on that same
-                        // thread, after this handler has returned. DialogActionTask takes the step
-                        // number first, unlike DelayedDialogStep, which takes it last.
-                        new Handler().postDelayed(new DialogActionTask(1, appState, dialog), 1000L);
+                        // thread, after this handler has returned.
+                        new Handler().postDelayed(new DelayedPopupTask(appState, dialog, 1), 1000L);
                         str = "\u06db\u06e6\u06e2\u06e7\u06db\u06e4\u06db\u06da\u06d6\u06d8\u06e5\u06e5\u06e1\u06e0\u06dc\u06d6\u06d8\u06e0\u06ec\u06e8\u06d8\u06dc\u06e2\u06e6\u06d8\u06df\u06d8\u06e2\u06eb\u06d9\u06db\u06eb\u06d6\u06dc\u06e7\u06ec\u06e1\u06d7\u06df\u06dc\u06d8\u06d8\u06e7\u06e1\u06e7\u06d9\u06da\u06e8\u06d8\u06d8\u06d6\u06e1\u06d9";
                         continue;
                     }
@@ -95,7 +94,7 @@ public final class DialogToggleListener implements CompoundButton.OnCheckedChang
                     continue;
                 case -1093048042:
                     {
-                        boolean z2 = AppState.active;
+                        int z2 = ScreenHost.opaqueValue;
                         str = "\u06db\u06e8\u06d8\u06d8\u06ec\u06d7\u06e8\u06d8\u06ec\u06ec\u06d7\u06e7\u06da\u06d7\u06e4\u06e4\u06e8\u06d8\u06eb\u06d6\u06db\u06df\u06df\u06e1\u06d8\u06e5\u06d9\u06e0\u06e2\u06e7\u06dc\u06d8\u06d9\u06db\u06d7\u06e2\u06ec\u06d8\u06e5\u06e2\u06df\u06e0\u06ec\u06e1\u06dc\u06e2\u06ec\u06e2\u06d8\u06e2\u06ec\u06e6\u06e8";
                         continue;
                     }
@@ -164,7 +163,7 @@ public final class DialogToggleListener implements CompoundButton.OnCheckedChang
                     continue;
                 case -830603540:
                     {
-                        boolean z2 = AppState.active;
+                        int z2 = ScreenHost.opaqueValue;
                         str = "\u06da\u06e2\u06e4\u06e0\u06db\u06e6\u06d8\u06df\u06ec\u06df\u06e2\u06e0\u06d7\u06d6\u06d6\u06da\u06db\u06ec\u06eb\u06e8\u06e0\u06d8\u06e6\u06e8\u06db\u06e6\u06e1\u06e4\u06d9\u06e4\u06dc\u06d8\u06d7\u06e7\u06dc\u06d9\u06e5\u06e2\u06d9\u06e8\u06dc\u06d6\u06d8\u06d7\u06e0\u06e2\u06d6\u06da\u06e5";
                         continue;
                     }
@@ -196,17 +195,17 @@ public final class DialogToggleListener implements CompoundButton.OnCheckedChang
                     continue;
                 case 60143172:
                     {
-                        // Posts step 1 of DelayedDialogStep one second out on a fresh Handler
+                        // Posts step 1 of DelayedPopupTask one second out on a fresh Handler
                         // bound to the current thread. Nothing here cancels a task queued by an
                         // earlier change, so repeated toggles within that second each queue their
                         // own.
-                        new Handler().postDelayed(new DelayedDialogStep(appState, dialog, 1), 1000L);
+                        new Handler().postDelayed(new DelayedPopupTask(appState, dialog, 1), 1000L);
                         str = "\u06d9\u06e2\u06e2\u06e8\u06e4\u06d8\u06d8\u06e4\u06e1\u06d6\u06d8\u06e5\u06d7\u06df\u06e4\u06d9\u06d8\u06e8\u06da\u06d6\u06d8\u06d9\u06e8\u06e8\u06db\u06e6\u06e1\u06d8\u06e6\u06e6\u06e8\u06e5\u06e2\u06eb";
                         continue;
                     }
                 case 470799489:
                     {
-                        boolean z2 = AppState.active;
+                        int z2 = ScreenHost.opaqueValue;
                         str = "\u06ec\u06e0\u06e8\u06e2\u06e2\u06e6\u06d8\u06df\u06d8\u06db\u06d8\u06e2\u06df\u06e2\u06e4\u06db\u06d8\u06eb\u06d6\u06e0\u06d7\u06d6\u06d8\u06da\u06e4\u06e8\u06d8\u06d9\u06d6\u06e2\u06da\u06e7\u06e1\u06e1\u06df\u06e1\u06df\u06eb";
                         continue;
                     }
@@ -333,9 +332,9 @@ public final class DialogToggleListener implements CompoundButton.OnCheckedChang
                     continue;
                 case 1947652542:
                     {
-                        // Step 2 of DelayedDialogStep with the same one-second delay. Like step 1,
+                        // Step 2 of DelayedPopupTask with the same one-second delay. Like step 1,
                         // it is queued on its own Handler and is not replaced by later toggles.
-                        new Handler().postDelayed(new DelayedDialogStep(appState, dialog, 2), 1000L);
+                        new Handler().postDelayed(new DelayedPopupTask(appState, dialog, 2), 1000L);
                         str = "\u06d7\u06eb\u06dc\u06d8\u06db\u06d6\u06dc\u06d8\u06e5\u06ec\u06e0\u06e1\u06e8\u06dc\u06d8\u06e5\u06d9\u06e1\u06e0\u06e1\u06e1\u06d8\u06e2\u06eb\u06d6\u06e1\u06d6\u06dc\u06d8\u06e0\u06eb\u06d6\u06d8\u06dc\u06db\u06e6\u06d8";
                         continue;
                     }

@@ -1,5 +1,7 @@
 package com.evlazo.katana.act;
 
+import android.view.MenuItem;
+
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 /**
@@ -12,4 +14,8 @@ public final class NavigationItemListener implements BottomNavigationView.OnNavi
         this.mainActivity = mainActivity;
     }
 
+    @Override
+    public final boolean onNavigationItemSelected(MenuItem item) {
+        return mainActivity.onNavigationItemSelected(item);
+    }
 }

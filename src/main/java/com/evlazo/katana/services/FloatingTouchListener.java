@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 
 import com.evlazo.katana.act.MainActivity;
 
+import app.strings.StringDecoder;
+
 public final class FloatingTouchListener implements View.OnTouchListener {
 
     public float touchDownRawX;
@@ -23,7 +25,7 @@ public final class FloatingTouchListener implements View.OnTouchListener {
         this.service = service;
         this.collapsedLayout = service.collapsedLayout;
         this.expandedLayout = service.expandedLayout;
-        this.vibrator = (Vibrator) service.getSystemService(ServiceKeys.Lookup.decode(-278493622792423L));
+        this.vibrator = (Vibrator) service.getSystemService(StringDecoder.decode(-278493622792423L));
     }
 
     @Override

@@ -6,6 +6,10 @@ import android.view.KeyEvent;
 import android.widget.CompoundButton;
 import android.widget.RadioButton;
 
+import app.dialog.ActionDialog;
+import app.dialog.DelayedPopupTask;
+import app.dialog.ScreenHost;
+
 // Check-change listener shared by several option views; the index picks which action runs
 public final class RadioToggleListener implements CompoundButton.OnCheckedChangeListener {
     public final int selectedIndex;
@@ -20,7 +24,7 @@ public final class RadioToggleListener implements CompoundButton.OnCheckedChange
 
     @Override public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         // Indices 0 and 1 need a FloatingServices and a RadioButton; any other index needs a
-        // ToolsFragment and a LoadingDialog, or the casts throw ClassCastException.
+        // ScreenHost and an ActionDialog, or the casts throw ClassCastException.
         switch (selectedIndex) {
             case 0:
             case 1: {
@@ -31,15 +35,15 @@ public final class RadioToggleListener implements CompoundButton.OnCheckedChange
                 break;
             }
             default: {
-                final Tools.ToolsFragment serviceToggler = (Tools.ToolsFragment) serviceRef;
-                final NativeBridge.LoadingDialog loadingDialog = (NativeBridge.LoadingDialog) buttonRef;
+                final ScreenHost serviceToggler = (ScreenHost) serviceRef;
+                final ActionDialog loadingDialog = (ActionDialog) buttonRef;
                 // Unchecking does nothing here; only checking shows the dialog and schedules the
                 // task.
                 if (isChecked) {
                     loadingDialog.show();
 
                     // Run the task one second later
-                    new Handler().postDelayed(new Tools.ToastDialogTask(serviceToggler, loadingDialog, 2), 1000L);
+                    new Handler().postDelayed(new DelayedPopupTask(serviceToggler, loadingDialog, 2), 1000L);
                 }
 
                 break;
