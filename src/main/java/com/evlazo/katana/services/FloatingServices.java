@@ -34,7 +34,7 @@ public final class FloatingServices extends Service {
     public View rootView;
     public LinearLayout collapsedLayout;
     public LinearLayout expandedLayout;
-    public ESPView espView;
+    private ESPView espView;
     /** The boxes of CheckedToggleListener, in the order of their ids. */
     public final List<CheckBox> checkedToggleBoxes = new ArrayList<>();
 

@@ -20,10 +20,6 @@ public class FragmentManager {
     void replace(int containerViewId, Fragment fragment, int enterAnim) {
         FragmentActivity activity = mHost.mActivity;
         ViewGroup container = activity.findViewById(containerViewId);
-        if (container == null) {
-            throw new IllegalArgumentException("No view found for id 0x" + Integer.toHexString(containerViewId)
-                    + " for fragment " + fragment);
-        }
         fragment.mActivity = activity;
         View view = fragment.onCreateView(LayoutInflater.from(activity), container, null);
         container.removeAllViews();
