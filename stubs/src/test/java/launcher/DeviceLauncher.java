@@ -3,8 +3,8 @@
  * launches the app's launcher activity, lets the clock run, builds each activity and service the
  * app starts, taps the views whose visible texts are given as arguments, in order, and prints
  * after each step what the screen shows: the activity's views, the open dialogs, the overlay
- * windows, the last toast, and what the native library stand-in was handed. An exception the app throws during a step is
- * printed, as a device shows a crash.
+ * windows, the last toast, and what the native library stand-in was handed. An exception the app
+ * throws during a step is printed, as a device shows a crash.
  */
 package launcher;
 
