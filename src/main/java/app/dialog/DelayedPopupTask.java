@@ -1,7 +1,10 @@
 package app.dialog;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.widget.Toast;
+
+import androidx.lifecycle.MessagePopup;
 
 import app.strings.StringDecoder;
 
@@ -178,7 +181,7 @@ public final class DelayedPopupTask implements Runnable {
                 case 145748005:
                     // The popup is built with the host's context, so currentFragment must already
                     // be assigned when this state runs.
-                    new androidx.lifecycle.MessagePopup(2, currentFragment.requireContext())
+                    new MessagePopup(AlertDialog.THEME_HOLO_DARK, currentFragment.requireContext())
                             .showMessage(StringDecoder.decode(-254102503518439L));
                     s = "\u06e0\u06e6\u06e8\u06e7\u06e8\u06e4\u06db\u06eb\u06d6\u06d8\u06e1\u06eb\u06d7\u06e4\u06e8\u06e7\u06d8\u06e4\u06e7\u06dc\u06e8\u06e2\u06df\u06dc\u06eb\u06e1\u06d8\u06eb\u06e8\u06d7\u06df\u06e0\u06e0";
                     continue;
@@ -250,7 +253,7 @@ public final class DelayedPopupTask implements Runnable {
 
 
                 case 1690739800:
-                    new androidx.lifecycle.MessagePopup(2, currentFragment.requireContext())
+                    new MessagePopup(AlertDialog.THEME_HOLO_DARK, currentFragment.requireContext())
                             .showMessage(StringDecoder.decode(-253346589274343L));
                     s = "\u06e0\u06d6\u06d6\u06d8\u06db\u06e6\u06e8\u06d9\u06eb\u06e1\u06d8\u06eb\u06e1\u06eb\u06eb\u06ec\u06d6\u06d6\u06d8\u06e5\u06e5\u06d6\u06d9\u06d8\u06e6\u06d8\u06ec\u06e2\u06e1\u06d8\u06d8\u06df\u06d7\u06e5\u06e6\u06d8\u06d8\u06d9\u06da\u06e5\u06d8";
                     continue;

@@ -4,8 +4,6 @@ import android.app.Dialog;
 import android.os.Handler;
 import android.widget.CompoundButton;
 
-import app.dialog.ActionDialog;
-
 /**
  * Reacts to a checked-state change by walking a string-keyed state machine. It copies the stored
  * settings and dialog into locals, branches on mode and on the new checked value, shows the

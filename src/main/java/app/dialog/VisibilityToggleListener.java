@@ -46,10 +46,9 @@ public final class VisibilityToggleListener implements View.OnClickListener {
             // state literal or any constant here changes which case a string reaches.
             switch (state.hashCode() ^ 759 ^ 251 ^ 327 ^ 963552940) {
                 case -1933939297:
-                    // Visibility 8 is View.GONE, so the layout is hidden and takes no space in its
-                    // parent. The second and fourth layouts are only ever set to GONE here; no
-                    // case shows them.
-                    secondView.setVisibility(8);
+                    // GONE hides the layout and takes it out of its parent's space. The second and
+                    // fourth layouts are only ever set to GONE here; no case shows them.
+                    secondView.setVisibility(View.GONE);
                     state = "\u06e4\u06e6\u06e4\u06da\u06e5\u06e0\u06e1\u06d8\u06d7\u06e2\u06d6\u06dc\u06d8\u06e6\u06db\u06d8\u06e0\u06ec\u06d6\u06d8\u06dc\u06eb\u06ec\u06db\u06eb\u06e6\u06d8\u06da\u06e7\u06e7\u06d8\u06d6\u06db";
                     continue;
                 case -1926975205:
@@ -74,18 +73,17 @@ public final class VisibilityToggleListener implements View.OnClickListener {
                         continue;
                     }
                 case -1515768638:
-                    firstView.setVisibility(8);
+                    firstView.setVisibility(View.GONE);
                     state = "\u06e5\u06df\u06dc\u06e2\u06d7\u06e5\u06d8\u06e1\u06db\u06e8\u06d9\u06ec\u06e6\u06e0\u06db\u06e4\u06e1\u06e0\u06d6\u06e6\u06d8\u06d9\u06d7\u06df\u06e2\u06db\u06dc\u06dc\u06ec\u06d7\u06eb\u06dc\u06e6\u06d7\u06d9\u06d9";
                     continue;
                 case -1434190775:
-                    // Visibility 0 is View.VISIBLE. Only the first and third layouts are ever made
-                    // visible, and each is also hidden in some case, so which one ends up shown
-                    // depends on the mode path.
-                    thirdView.setVisibility(0);
+                    // Only the first and third layouts are ever made visible, and each is also
+                    // hidden in some case, so which one ends up shown depends on the mode path.
+                    thirdView.setVisibility(View.VISIBLE);
                     state = "\u06e0\u06eb\u06e8\u06d7\u06e8\u06ec\u06e4\u06e7\u06e7\u06dc\u06e2\u06e0\u06d6\u06e7\u06e6\u06d8\u06ec\u06df\u06db\u06d9\u06d7\u06eb\u06ec\u06db\u06d7\u06e6\u06d8\u06df\u06e4\u06ec\u06d7\u06e0\u06df\u06d6\u06d8\u06e8\u06d6\u06ec\u06e1\u06df\u06db\u06dc\u06e2\u06df\u06da\u06d8\u06da\u06e8\u06d8\u06e6\u06d8\u06eb\u06d8\u06e7\u06d8\u06e8\u06dc\u06d9";
                     continue;
                 case -1044145968:
-                    firstView.setVisibility(0);
+                    firstView.setVisibility(View.VISIBLE);
                     state = "\u06e5\u06e5\u06e6\u06d8\u06d8\u06e6\u06e2\u06e8\u06df\u06e1\u06d8\u06df\u06e0\u06e8\u06e2\u06e7\u06ec\u06d8\u06da\u06e8\u06e6\u06e7\u06e1\u06d8\u06d6\u06e8\u06da\u06d8\u06df\u06e8\u06d8\u06da\u06d8\u06eb\u06e8\u06dc\u06e7\u06d8\u06e0\u06d9\u06e5\u06d9\u06e2\u06ec\u06d8\u06e4\u06e2\u06eb\u06eb\u06e5\u06d8\u06da\u06e1\u06dc";
                     continue;
                 case -784471068:
@@ -95,7 +93,7 @@ public final class VisibilityToggleListener implements View.OnClickListener {
                         continue;
                     }
                 case -631391620:
-                    fourthView.setVisibility(8);
+                    fourthView.setVisibility(View.GONE);
                     state = "\u06e0\u06e2\u06d6\u06d9\u06e1\u06dc\u06d8\u06e1\u06e4\u06ec\u06eb\u06d9\u06da\u06df\u06dc\u06dc\u06dc\u06e7\u06e4\u06eb\u06e4\u06e6\u06e2\u06df\u06e1\u06eb\u06eb\u06db\u06e5\u06d8\u06da\u06e4\u06d7\u06d6\u06e1\u06e0\u06d9\u06e2\u06ec\u06e0\u06da\u06d8\u06d8\u06ec\u06e5\u06d6\u06d8\u06eb\u06e7\u06da\u06e2\u06db\u06db\u06e0\u06e2\u06e5\u06d8";
                     continue;
                 case -556285820:
@@ -122,11 +120,11 @@ public final class VisibilityToggleListener implements View.OnClickListener {
                     state = "\u06dc\u06d6\u06e2\u06e5\u06e6\u06eb\u06e8\u06e0\u06dc\u06e6\u06d7\u06d6\u06dc\u06e8\u06d8\u06d8\u06e7\u06e8\u06e5\u06dc\u06db\u06eb\u06da\u06eb\u06d8\u06e4\u06da\u06df\u06e5\u06eb\u06e1\u06e2\u06e5\u06d8\u06eb\u06e2\u06e4\u06d8\u06d7\u06e2\u06e4\u06d9\u06e1\u06d8";
                     continue;
                 case 655268691:
-                    fourthView.setVisibility(8);
+                    fourthView.setVisibility(View.GONE);
                     state = "\u06e1\u06e2\u06e6\u06d8\u06df\u06e8\u06db\u06eb\u06e4\u06d6\u06ec\u06e2\u06eb\u06e5\u06dc\u06df\u06d8\u06e0\u06e0\u06d7\u06e2\u06d8\u06eb\u06dc\u06e5\u06e1\u06d9\u06e8\u06d8\u06d9\u06e2\u06e7";
                     continue;
                 case 669284931:
-                    secondView.setVisibility(8);
+                    secondView.setVisibility(View.GONE);
                     state = "\u06e8\u06d6\u06e8\u06d8\u06df\u06d6\u06d8\u06d8\u06d6\u06dc\u06e6\u06d8\u06e6\u06df\u06d8\u06e6\u06ec\u06dc\u06d8\u06e2\u06e5\u06dc\u06d8\u06e7\u06d8\u06d9\u06d6\u06e8\u06d8\u06e2\u06d7\u06e2\u06d7\u06dc\u06dc\u06d8\u06d7\u06d6\u06e8\u06d8\u06d9\u06d9\u06e2\u06e1\u06e7\u06e8\u06d8\u06e0\u06e7\u06e6";
                     continue;
                 case 1526517548:
@@ -137,7 +135,7 @@ public final class VisibilityToggleListener implements View.OnClickListener {
                     state = "\u06e1\u06eb\u06d6\u06d6\u06e8\u06d6\u06ec\u06d7\u06da\u06d6\u06e8\u06e1\u06d8\u06e2\u06e1\u06e2\u06d7\u06e8\u06d8\u06dc\u06df\u06d9\u06d9\u06e4\u06e4\u06dc\u06df\u06d9\u06df\u06d9\u06db\u06dc\u06dc\u06d7\u06eb\u06ec\u06e1\u06da\u06e6\u06ec\u06e8\u06e7\u06d8";
                     continue;
                 case 1892819476:
-                    thirdView.setVisibility(8);
+                    thirdView.setVisibility(View.GONE);
                     state = "\u06df\u06e7\u06e0\u06e2\u06e1\u06db\u06d6\u06eb\u06d6\u06e8\u06e5\u06db\u06db\u06dc\u06d6\u06ec\u06e2\u06e1\u06df\u06e5\u06d8\u06e8\u06e4\u06e4\u06da\u06e5\u06e0\u06db\u06d8\u06d8\u06d8\u06db\u06e4\u06e5\u06d8\u06d6\u06db\u06e1";
                     continue;
                 // Every state string must hash to a listed case. An unmatched value repeats with

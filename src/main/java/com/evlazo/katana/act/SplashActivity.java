@@ -5,9 +5,7 @@ import app.dialog.SplashFragment;
 import android.os.Bundle;
 
 import androidx.fragment.app.BackStackRecord;
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentTransaction;
 
 import com.hanoman.app.R;
 
@@ -35,7 +33,7 @@ public class SplashActivity extends BaseActivity {
                     state = "\u06d7\u06e8\u06dc\u06d9\u06ec\u06d8\u06e8\u06dc\u06da\u06e5\u06d8\u06e1\u06d8\u06e5\u06da\u06e1\u06e8\u06d9\u06da\u06e0\u06df\u06e1\u06d8\u06e7\u06d7\u06e6\u06e8\u06e1\u06eb\u06d8\u06dc\u06e0\u06db\u06eb\u06e5\u06d9\u06d9\u06d8\u06d8\u06d6\u06e8\u06e4\u06eb\u06dc\u06e8\u06d8";
                     break;
                 case -571878606:
-                    ((FragmentTransaction) transaction).mEnterAnim = R.anim.enter;
+                    transaction.mEnterAnim = R.anim.enter;
                     state = "\u06da\u06ec\u06e7\u06e8\u06ec\u06e6\u06d8\u06da\u06d9\u06da\u06e7\u06ec\u06e7\u06df\u06da\u06e4\u06d9\u06d8\u06d8\u06e2\u06d7\u06e8\u06d9\u06e1\u06eb\u06e4\u06db\u06d9\u06eb\u06e7\u06e5\u06d8\u06db\u06eb\u06e4\u06d7\u06e7\u06da\u06d7\u06e5\u06e0\u06db\u06e6\u06e1\u06d8\u06df\u06d6\u06db\u06e8\u06e0\u06d7\u06e8\u06d8\u06e8\u06e1\u06e5\u06d8";
                     break;
                 case -567936243:
@@ -54,7 +52,7 @@ public class SplashActivity extends BaseActivity {
                     return;
                 case 413642754:
                     // The transaction below is built from this manager, so it must be read first.
-                    fragmentManager = ((FragmentActivity) this).mFragments.mHost.mFragmentManager;
+                    fragmentManager = mFragments.mHost.mFragmentManager;
                     state = "\u06db\u06e1\u06e1\u06dc\u06e5\u06e8\u06e7\u06df\u06d6\u06d8\u06d6\u06e4\u06d7\u06e8\u06d9\u06dc\u06d8\u06e7\u06e6\u06da\u06e5\u06e2\u06eb\u06ec\u06dc\u06d8\u06d8\u06e8\u06da\u06e2\u06d8\u06e7\u06d8\u06dc\u06d8\u06e8\u06d8\u06dc\u06d7\u06d6\u06d8\u06d6\u06d7\u06da\u06e7\u06dc\u06d6\u06d8\u06e2\u06db\u06e1\u06e8\u06dc\u06dc\u06d8\u06eb\u06e4\u06e1\u06db";
                     break;
                 case 563558628:

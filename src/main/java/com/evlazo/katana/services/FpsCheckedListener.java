@@ -209,7 +209,7 @@ implements CompoundButton.OnCheckedChangeListener {
                     continue block0;
                 }
                 case -1084246831: {
-                    ESPView.ChangeFps((int)90);
+                    ESPView.ChangeFps(90);
                     string = "\u06ec\u06ec\u06e4\u06d6\u06eb\u06e8\u06da\u06e4\u06e1\u06e2\u06e4\u06e6\u06ec\u06d7\u06e6\u06d8\u06e0\u06eb\u06d6\u06d6\u06d8\u06df\u06e5\u06d7\u06d6\u06db\u06d7\u06d6\u06e0\u06d7\u06e8\u06e7\u06d8\u06df\u06d7\u06e5\u06d8\u06e5\u06df\u06da\u06e6\u06e7\u06e7\u06df\u06e2\u06dc\u06d8\u06e7\u06e1\u06ec\u06df\u06e2\u06dc\u06e4\u06d8\u06e7\u06d8";
                     continue block0;
                 }
@@ -248,7 +248,7 @@ implements CompoundButton.OnCheckedChangeListener {
                     continue block0;
                 }
                 case 120774116: {
-                    ESPView.ChangeFps((int)30);
+                    ESPView.ChangeFps(30);
                     string = "\u06e2\u06ec\u06e1\u06e6\u06e1\u06da\u06e4\u06ec\u06d7\u06e8\u06e8\u06e5\u06e6\u06df\u06ec\u06ec\u06e7\u06e8\u06e4\u06e5\u06db\u06e0\u06d7\u06e1\u06da\u06d9\u06df\u06d6\u06db\u06e6\u06e6\u06e6\u06e6\u06e7\u06e5";
                     continue block0;
                 }
@@ -293,7 +293,7 @@ implements CompoundButton.OnCheckedChangeListener {
                     continue block0;
                 }
                 case 665021360: {
-                    ESPView.ChangeFps((int)120);
+                    ESPView.ChangeFps(120);
                     string = "\u06e2\u06d7\u06e5\u06d8\u06e2\u06e0\u06da\u06da\u06dc\u06d8\u06e2\u06e4\u06d6\u06eb\u06da\u06db\u06d6\u06db\u06db\u06dc\u06eb\u06e8\u06d8\u06e5\u06df\u06ec\u06d8\u06d7\u06d9\u06ec\u06e0\u06e1\u06d8\u06d6\u06ec\u06d9\u06eb\u06dc\u06e8\u06eb\u06e5\u06e2\u06e4\u06df";
                     continue block0;
                 }

@@ -28,7 +28,7 @@ public final class RadioToggleListener implements CompoundButton.OnCheckedChange
         switch (selectedIndex) {
             case 0:
             case 1: {
-                final FloatingServices serviceToggler = ((FloatingServices) serviceRef);
+                final FloatingServices serviceToggler = (FloatingServices) serviceRef;
                 // Label and state are read from buttonRef, not from buttonView or isChecked.
                 serviceToggler.onOptionChecked(String.valueOf(((RadioButton) buttonRef).getText()), ((RadioButton) buttonRef).isChecked());
 
