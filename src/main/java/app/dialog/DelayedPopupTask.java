@@ -99,33 +99,29 @@ public final class DelayedPopupTask implements Runnable {
 
                 case -475927048:
                 {
-                    int value = ScreenHost.opaqueValue;
                     s = "\u06d9\u06da\u06d8\u06d8\u06df\u06e0\u06e8\u06ec\u06da\u06e5\u06d8\u06e5\u06d6\u06ec\u06e6\u06da\u06d9\u06db\u06eb\u06d6\u06dc\u06da\u06eb\u06d6\u06d8\u06eb\u06eb\u06d6\u06e7\u06ec\u06e1\u06df\u06d6\u06d8\u06eb\u06d7\u06e5\u06e6\u06db\u06e1\u06d8\u06da\u06df\u06d6\u06d8\u06da\u06ec\u06db\u06e7\u06db\u06d7\u06e7\u06e2\u06e4\u06ec\u06dc\u06d8";
                     continue;
                 }
 
                 case -1252630862:
                 {
-                    int value = ScreenHost.opaqueValue;
                     s = "\u06dc\u06d9\u06e4\u06eb\u06e8\u06e0\u06db\u06d6\u06d7\u06da\u06e0\u06e8\u06e1\u06eb\u06dc\u06d8\u06e6\u06da\u06d6\u06d8\u06eb\u06df\u06d6\u06d8\u06e4\u06ec\u06d6\u06d8\u06eb\u06e5\u06e8\u06d8\u06eb\u06e4\u06d6\u06d8";
                     continue;
                 }
 
                 case -155640161:
                 {
-                    ScreenHost frag = currentFragment;
                     // getClass() is used only for its side effect. It throws NullPointerException
                     // if currentFragment is still null, so the state fails before anything is
                     // shown.
-                    frag.getClass();
+                    currentFragment.getClass();
                     s = "\u06d8\u06d8\u06e6\u06e4\u06d7\u06e5\u06db\u06d8\u06d6\u06d7\u06d8\u06d8\u06e7\u06d8\u06e5\u06d8\u06d8\u06db\u06dc\u06e5\u06eb\u06e0\u06e2\u06ec\u06e7\u06eb\u06e0\u06e8\u06d8\u06e8\u06d8\u06eb\u06eb\u06df\u06eb\u06e8\u06e8\u06e7";
                     continue;
                 }
 
                 case -489226271:
                 {
-                    ScreenHost frag = currentFragment;
-                    frag.getClass();
+                    currentFragment.getClass();
                     s = "\u06ec\u06eb\u06e5\u06e6\u06e6\u06e8\u06d8\u06eb\u06e6\u06d7\u06e7\u06d9\u06d8\u06e8\u06ec\u06e8\u06da\u06e1\u06d8\u06d9\u06eb\u06d8\u06d8\u06ec\u06eb\u06d6\u06d7\u06e2\u06e1\u06d8\u06e5\u06e4\u06e2\u06d7\u06e6\u06e6\u06e1\u06db\u06d7\u06e1\u06da\u06e6\u06e6\u06db\u06e1";
                     continue;
                 }
@@ -148,7 +144,6 @@ public final class DelayedPopupTask implements Runnable {
 
                 case -1865489445:
                 {
-                    int value = ScreenHost.opaqueValue;
                     s = "\u06d6\u06d8\u06e4\u06e4\u06eb\u06d7\u06e8\u06da\u06e0\u06db\u06d9\u06da\u06dc\u06d9\u06e8\u06d8\u06d8\u06dc\u06dc\u06e8\u06e7\u06e0\u06e0\u06df\u06e4\u06e1\u06e1\u06e7\u06e5\u06e8\u06eb\u06d6\u06e7\u06e8\u06db\u06e5\u06eb\u06d8\u06e8\u06d6\u06df\u06dc\u06e1\u06d8\u06d7\u06e8\u06d8\u06d8\u06db\u06d7\u06e7\u06eb\u06e2\u06e4\u06d6\u06e8";
                     continue;
                 }
@@ -164,8 +159,7 @@ public final class DelayedPopupTask implements Runnable {
 
                 case 577896824:
                 {
-                    ScreenHost frag = currentFragment;
-                    frag.getClass();
+                    currentFragment.getClass();
                     s = "\u06e0\u06d8\u06e8\u06d8\u06e1\u06e8\u06dc\u06df\u06d6\u06e4\u06eb\u06e5\u06d9\u06db\u06e5\u06e7\u06e8\u06e4\u06e0\u06dc\u06e8\u06df\u06db\u06e4\u06e4\u06db\u06ec\u06df\u06db\u06da\u06e5\u06d6\u06e4\u06d8\u06ec\u06ec\u06e6\u06e0\u06e0\u06db\u06eb\u06e8\u06d9\u06eb\u06ec\u06da\u06e5\u06e6\u06d8\u06e7\u06e2\u06e6\u06e4\u06d9\u06e8";
                     continue;
                 }
@@ -189,8 +183,7 @@ public final class DelayedPopupTask implements Runnable {
 
                 case 1078784922:
                 {
-                    ScreenHost frag = currentFragment;
-                    frag.getClass();
+                    currentFragment.getClass();
                     s = "\u06e2\u06dc\u06dc\u06d8\u06da\u06db\u06e4\u06e6\u06e1\u06e5\u06d8\u06da\u06d9\u06ec\u06eb\u06e7\u06e6\u06d8\u06d9\u06db\u06e8\u06e1\u06e2\u06ec\u06eb\u06eb\u06eb\u06d7\u06e1\u06d6\u06d8\u06ec\u06e6\u06e6";
                     continue;
                 }
@@ -217,7 +210,6 @@ public final class DelayedPopupTask implements Runnable {
 
                 case 834731821:
                 {
-                    int value = ScreenHost.opaqueValue;
                     s = "\u06e8\u06d7\u06e5\u06d8\u06da\u06e0\u06df\u06dc\u06e4\u06e1\u06e8\u06db\u06e2\u06d7\u06e2\u06da\u06dc\u06da\u06e5\u06d8\u06e2\u06e5\u06d7\u06e2\u06e5\u06db\u06d7\u06e2\u06d8\u06d8\u06db\u06df\u06e2\u06d9\u06e6\u06e5\u06d8\u06e6\u06da\u06d7\u06d6\u06df\u06d6\u06e8\u06d8\u06e5\u06d7\u06eb\u06e6\u06d8\u06e6\u06d8\u06e5\u06d8";
                     continue;
                 }

@@ -92,7 +92,6 @@ public final class DialogToggleListener implements CompoundButton.OnCheckedChang
                     continue;
                 case -1093048042:
                     {
-                        int z2 = ScreenHost.opaqueValue;
                         str = "\u06db\u06e8\u06d8\u06d8\u06ec\u06d7\u06e8\u06d8\u06ec\u06ec\u06d7\u06e7\u06da\u06d7\u06e4\u06e4\u06e8\u06d8\u06eb\u06d6\u06db\u06df\u06df\u06e1\u06d8\u06e5\u06d9\u06e0\u06e2\u06e7\u06dc\u06d8\u06d9\u06db\u06d7\u06e2\u06ec\u06d8\u06e5\u06e2\u06df\u06e0\u06ec\u06e1\u06dc\u06e2\u06ec\u06e2\u06d8\u06e2\u06ec\u06e6\u06e8";
                         continue;
                     }
@@ -161,7 +160,6 @@ public final class DialogToggleListener implements CompoundButton.OnCheckedChang
                     continue;
                 case -830603540:
                     {
-                        int z2 = ScreenHost.opaqueValue;
                         str = "\u06da\u06e2\u06e4\u06e0\u06db\u06e6\u06d8\u06df\u06ec\u06df\u06e2\u06e0\u06d7\u06d6\u06d6\u06da\u06db\u06ec\u06eb\u06e8\u06e0\u06d8\u06e6\u06e8\u06db\u06e6\u06e1\u06e4\u06d9\u06e4\u06dc\u06d8\u06d7\u06e7\u06dc\u06d9\u06e5\u06e2\u06d9\u06e8\u06dc\u06d6\u06d8\u06d7\u06e0\u06e2\u06d6\u06da\u06e5";
                         continue;
                     }
@@ -203,7 +201,6 @@ public final class DialogToggleListener implements CompoundButton.OnCheckedChang
                     }
                 case 470799489:
                     {
-                        int z2 = ScreenHost.opaqueValue;
                         str = "\u06ec\u06e0\u06e8\u06e2\u06e2\u06e6\u06d8\u06df\u06d8\u06db\u06d8\u06e2\u06df\u06e2\u06e4\u06db\u06d8\u06eb\u06d6\u06e0\u06d7\u06d6\u06d8\u06da\u06e4\u06e8\u06d8\u06d9\u06d6\u06e2\u06da\u06e7\u06e1\u06e1\u06df\u06e1\u06df\u06eb";
                         continue;
                     }

@@ -16,9 +16,6 @@ import com.hanoman.app.R;
  * turned on.
  */
 public final class ScreenHost extends Fragment {
-    /** Read by the toggle listeners and DelayedPopupTask; the value is not used. */
-    public static int opaqueValue;
-
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_tools, container, false);

@@ -68,7 +68,6 @@ public final class VisibilityToggleListener implements View.OnClickListener {
                     }
                 case -1756246502:
                     {
-                        int flag = StaticState.value;
                         state = "\u06df\u06df\u06e8\u06d8\u06e7\u06d7\u06e1\u06d8\u06da\u06e0\u06d6\u06d8\u06d6\u06e6\u06e0\u06e6\u06e4\u06e0\u06e8\u06e8\u06d6\u06db\u06d6\u06d8\u06d6\u06e1\u06d6\u06d8\u06d7\u06e0\u06d8\u06d8\u06d9\u06dc\u06da\u06e1\u06d6\u06d9\u06e5\u06e8\u06d9\u06e4\u06ec\u06e0\u06d8\u06e0\u06e6\u06d8";
                         continue;
                     }
@@ -88,7 +87,6 @@ public final class VisibilityToggleListener implements View.OnClickListener {
                     continue;
                 case -784471068:
                     {
-                        int flag = StaticState.value;
                         state = "\u06e4\u06d7\u06e6\u06d8\u06d7\u06e1\u06db\u06dc\u06e0\u06e4\u06e8\u06e8\u06e2\u06e0\u06ec\u06dc\u06dc\u06e5\u06eb\u06d9\u06e2\u06dc\u06d8\u06dc\u06e8\u06d6\u06e2\u06e8\u06e8\u06e4\u06dc\u06eb\u06db\u06e4\u06d9\u06dc\u06eb\u06dc\u06d8";
                         continue;
                     }

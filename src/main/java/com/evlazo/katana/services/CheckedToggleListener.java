@@ -111,9 +111,7 @@ public final class CheckedToggleListener implements CompoundButton.OnCheckedChan
                     continue;
                 case -1972354568:
                     {
-                        // Reading FloatingServices.TAG into a local changes nothing that later
-                        // steps read. The step's only effect is the new state.
-                        String tag = FloatingServices.TAG;
+                        // Only advances the state.
                         state = "\u06d7\u06e4\u06e8\u06e2\u06d8\u06e2\u06da\u06e7\u06d6\u06d8\u06d6\u06d7\u06dc\u06e6\u06e2\u06d6\u06d8\u06d8\u06e7\u06e7\u06d7\u06d7\u06e2\u06d7\u06df\u06e6\u06e2\u06e7\u06df\u06d7\u06db\u06e7\u06d9\u06d7\u06d8\u06d7\u06e1\u06db\u06d8\u06e4\u06d6\u06da\u06db\u06e5\u06dc\u06e5\u06e2\u06db\u06d8\u06d8\u06e5\u06db\u06e5\u06d8\u06d6\u06df\u06e2";
                         continue;
                     }
@@ -127,13 +125,11 @@ public final class CheckedToggleListener implements CompoundButton.OnCheckedChan
                     continue;
                 case -1780201992:
                     {
-                        String tag = FloatingServices.TAG;
                         state = "\u06d7\u06e7\u06dc\u06d7\u06d6\u06dc\u06d8\u06d6\u06d7\u06e4\u06d8\u06da\u06e8\u06e1\u06e8\u06eb\u06e7\u06e0\u06dc\u06e4\u06ec\u06e1\u06d8\u06e0\u06e0\u06d6\u06e6\u06d9\u06e5\u06e5\u06db\u06d8\u06d8\u06e2\u06da\u06e8";
                         continue;
                     }
                 case -1734561938:
                     {
-                        String tag = FloatingServices.TAG;
                         state = "\u06d7\u06e0\u06da\u06e2\u06dc\u06e4\u06db\u06ec\u06da\u06e8\u06ec\u06e5\u06d8\u06e1\u06ec\u06e6\u06db\u06e1\u06d9\u06e6\u06da\u06e1\u06e8\u06db\u06eb\u06e2\u06d9\u06dc\u06d8\u06e8\u06e4\u06e2\u06e8\u06d6\u06e2\u06e7\u06d8\u06e1\u06d8";
                         continue;
                     }
@@ -147,7 +143,6 @@ public final class CheckedToggleListener implements CompoundButton.OnCheckedChan
                     continue;
                 case -1579022082:
                     {
-                        String tag = FloatingServices.TAG;
                         state = "\u06d6\u06db\u06e6\u06d7\u06d8\u06d8\u06e7\u06db\u06dc\u06d6\u06dc\u06e7\u06dc\u06eb\u06e2\u06e2\u06da\u06d8\u06d6\u06e1\u06eb\u06eb\u06eb\u06ec\u06ec\u06e0\u06d6\u06e6\u06d8\u06e7\u06e1\u06ec\u06d7\u06eb\u06e8";
                         continue;
                     }
@@ -163,7 +158,6 @@ public final class CheckedToggleListener implements CompoundButton.OnCheckedChan
                     continue;
                 case -1457221118:
                     {
-                        String tag = FloatingServices.TAG;
                         state = "\u06eb\u06da\u06e7\u06e6\u06e8\u06e0\u06e2\u06e4\u06dc\u06d8\u06e8\u06d6\u06e6\u06d8\u06d6\u06e4\u06d8\u06d8\u06dc\u06e6\u06dc\u06d8\u06da\u06d8\u06dc\u06d8\u06e4\u06e1\u06da\u06dc\u06db\u06dc\u06e5\u06d8\u06e1\u06d8\u06eb\u06dc\u06d9\u06e1\u06d8\u06dc\u06da\u06e6\u06e8\u06d8\u06dc\u06d8\u06e5\u06d8";
                         continue;
                     }
@@ -177,7 +171,6 @@ public final class CheckedToggleListener implements CompoundButton.OnCheckedChan
                     continue;
                 case -1191168468:
                     {
-                        String tag = FloatingServices.TAG;
                         state = "\u06df\u06dc\u06dc\u06d7\u06e5\u06e7\u06e0\u06d9\u06da\u06e0\u06e4\u06d6\u06e6\u06eb\u06e2\u06eb\u06da\u06e6\u06d6\u06eb\u06d7\u06d9\u06df\u06e1\u06d8\u06eb\u06e7\u06e1\u06da\u06eb\u06eb\u06dc\u06dc\u06e1\u06d8\u06da\u06eb\u06e1\u06e0\u06e4\u06e0\u06e1\u06e0\u06e7\u06db\u06e7\u06d8\u06d8\u06d9\u06df\u06e1\u06df\u06dc\u06ec\u06e5\u06e2\u06e1\u06d8";
                         continue;
                     }
@@ -189,25 +182,21 @@ public final class CheckedToggleListener implements CompoundButton.OnCheckedChan
                     continue;
                 case -947147259:
                     {
-                        String tag = FloatingServices.TAG;
                         state = "\u06e4\u06e6\u06df\u06d6\u06df\u06e2\u06e0\u06d8\u06eb\u06d9\u06d7\u06dc\u06db\u06e8\u06eb\u06e2\u06e0\u06d6\u06ec\u06e7\u06d8\u06d7\u06eb\u06e0\u06ec\u06eb\u06d7\u06db\u06e2\u06d6\u06d8\u06da\u06e1\u06e5\u06ec\u06ec\u06e5\u06d8\u06e0\u06e0\u06df\u06dc\u06e6\u06dc\u06df\u06d8\u06df\u06e5\u06e2\u06e4\u06eb\u06e7\u06e5\u06d8\u06e8\u06e5\u06e7\u06d8";
                         continue;
                     }
                 case -923294568:
                     {
-                        String tag = FloatingServices.TAG;
                         state = "\u06ec\u06e0\u06e6\u06d8\u06e7\u06db\u06ec\u06e4\u06df\u06dc\u06d8\u06d7\u06dc\u06eb\u06df\u06da\u06d7\u06e5\u06e1\u06db\u06e2\u06e5\u06e4\u06d8\u06db\u06e6\u06db\u06e6\u06d7\u06d6\u06e0\u06e5\u06eb\u06e2\u06d9\u06dc\u06dc\u06d8";
                         continue;
                     }
                 case -887655529:
                     {
-                        String tag = FloatingServices.TAG;
                         state = "\u06df\u06d9\u06e5\u06e6\u06da\u06d8\u06db\u06e4\u06e0\u06e6\u06df\u06e8\u06d8\u06db\u06da\u06e6\u06d8\u06e4\u06e5\u06e6\u06d8\u06e6\u06dc\u06e7\u06df\u06e7\u06df\u06e8\u06e2\u06e1\u06d8\u06df\u06dc\u06e4\u06d9\u06e5\u06e2\u06d7\u06e1\u06d9\u06d6\u06dc\u06df\u06d8\u06e6\u06d8\u06e0\u06da\u06e2\u06e2\u06d8\u06d8";
                         continue;
                     }
                 case -872029432:
                     {
-                        String tag = FloatingServices.TAG;
                         state = "\u06da\u06eb\u06df\u06da\u06e2\u06dc\u06d8\u06e0\u06d7\u06e8\u06e6\u06e4\u06e8\u06e7\u06dc\u06e0\u06e5\u06d6\u06ec\u06e8\u06eb\u06e0\u06e4\u06e6\u06e7\u06d8\u06e8\u06d6\u06e0\u06e0\u06e2\u06e5\u06d7\u06e0\u06e6\u06d8\u06d8\u06e4\u06d9\u06e4\u06d8\u06e7\u06e1\u06ec\u06df";
                         continue;
                     }
@@ -221,7 +210,6 @@ public final class CheckedToggleListener implements CompoundButton.OnCheckedChan
                     continue;
                 case -681777862:
                     {
-                        String tag = FloatingServices.TAG;
                         state = "\u06e5\u06ec\u06e1\u06d8\u06ec\u06df\u06e4\u06d6\u06d6\u06eb\u06e7\u06d6\u06e8\u06e8\u06eb\u06e5\u06dc\u06ec\u06e1\u06d8\u06e6\u06d7\u06e0\u06eb\u06e1\u06e6\u06e2\u06e2\u06e4\u06e7\u06e5\u06db\u06e6\u06e4\u06da\u06eb\u06e7\u06e6\u06d8";
                         continue;
                     }
@@ -231,7 +219,6 @@ public final class CheckedToggleListener implements CompoundButton.OnCheckedChan
                     continue;
                 case -366998697:
                     {
-                        String tag = FloatingServices.TAG;
                         state = "\u06e5\u06e5\u06e5\u06da\u06e6\u06dc\u06e6\u06e4\u06e0\u06e1\u06e5\u06ec\u06e2\u06e7\u06ec\u06e4\u06ec\u06e1\u06e7\u06d8\u06e1\u06e6\u06e1\u06d8\u06d9\u06e1\u06eb\u06db\u06db\u06e5\u06e2\u06e0\u06e0\u06e2\u06e0\u06e1\u06d6\u06e5\u06e5\u06d8\u06d9\u06d8\u06da\u06db\u06e7\u06d9\u06d7\u06e0\u06d8\u06d8\u06d9\u06d6\u06e8\u06e5\u06e6";
                         continue;
                     }
@@ -341,13 +328,11 @@ public final class CheckedToggleListener implements CompoundButton.OnCheckedChan
                     continue;
                 case -82346211:
                     {
-                        String tag = FloatingServices.TAG;
                         state = "\u06dc\u06e2\u06d7\u06da\u06da\u06dc\u06d8\u06da\u06e1\u06e5\u06d7\u06e5\u06e4\u06e4\u06d7\u06d6\u06d8\u06dc\u06d6\u06d8\u06d8\u06dc\u06d9\u06e5\u06e0\u06db\u06e6\u06d8\u06db\u06d7\u06e8\u06d8\u06e8\u06d8\u06d7\u06df\u06e1\u06db\u06d6\u06df\u06df\u06eb\u06d7\u06e7\u06e4\u06dc\u06d8\u06d8\u06d8\u06dc\u06d7\u06e2\u06db\u06dc\u06d9\u06d8\u06dc\u06e2\u06db\u06d8";
                         continue;
                     }
                 case -56235400:
                     {
-                        String tag = FloatingServices.TAG;
                         state = "\u06e0\u06e5\u06ec\u06e6\u06d9\u06d9\u06ec\u06e1\u06e7\u06e0\u06e6\u06eb\u06df\u06e0\u06d9\u06d6\u06e6\u06d8\u06d7\u06eb\u06d8\u06d6\u06d8\u06db\u06e4\u06e6\u06e4\u06dc\u06d8";
                         continue;
                     }
@@ -359,7 +344,6 @@ public final class CheckedToggleListener implements CompoundButton.OnCheckedChan
                     continue;
                 case 173666448:
                     {
-                        String tag = FloatingServices.TAG;
                         state = "\u06e7\u06e7\u06ec\u06d8\u06d8\u06e2\u06eb\u06e1\u06e6\u06d8\u06e0\u06d8\u06e5\u06ec\u06eb\u06e0\u06e1\u06e1\u06d8\u06d8\u06e2\u06d9\u06da\u06e2\u06e6\u06d8\u06e1\u06da\u06d6\u06dc\u06e8\u06e5\u06d9\u06eb\u06d6\u06d7\u06d9\u06e6";
                         continue;
                     }
@@ -377,19 +361,16 @@ public final class CheckedToggleListener implements CompoundButton.OnCheckedChan
                     continue;
                 case 413611901:
                     {
-                        String tag = FloatingServices.TAG;
                         state = "\u06d9\u06e2\u06e2\u06eb\u06e7\u06e6\u06d8\u06e8\u06db\u06e0\u06d8\u06e8\u06d6\u06d8\u06e7\u06e2\u06e2\u06ec\u06e8\u06e6\u06e2\u06d8\u06e8\u06d8\u06d6\u06db\u06e0\u06e1\u06d9\u06db\u06e8\u06e4\u06d6\u06e5\u06e4\u06e6\u06d9\u06e6\u06d6\u06d8\u06e8\u06df\u06e8\u06e2\u06da\u06d9\u06e4\u06d7\u06d9\u06d8\u06e6\u06e4\u06e1\u06e2\u06d6\u06e2";
                         continue;
                     }
                 case 416162834:
                     {
-                        String tag = FloatingServices.TAG;
                         state = "\u06d9\u06d9\u06ec\u06e7\u06dc\u06db\u06e8\u06e2\u06db\u06da\u06d9\u06e5\u06d8\u06db\u06db\u06e4\u06e0\u06e1\u06e0\u06db\u06ec\u06d6\u06df\u06e6\u06e0\u06ec\u06db\u06e0\u06df\u06e0\u06ec";
                         continue;
                     }
                 case 429506433:
                     {
-                        String tag = FloatingServices.TAG;
                         state = "\u06d6\u06db\u06dc\u06df\u06d7\u06e5\u06d8\u06e0\u06e5\u06e4\u06e0\u06e6\u06e8\u06e7\u06e5\u06e0\u06e2\u06e1\u06db\u06da\u06da\u06dc\u06e6\u06e8\u06e6\u06e0\u06e1\u06d6\u06e6\u06d6\u06e1\u06d8\u06e1\u06db\u06e1\u06d8\u06ec\u06e8\u06d9\u06da\u06e8\u06e0\u06e5\u06d7\u06e5\u06eb\u06e5\u06d8\u06d7\u06da\u06e5";
                         continue;
                     }
@@ -399,7 +380,6 @@ public final class CheckedToggleListener implements CompoundButton.OnCheckedChan
                     continue;
                 case 463338411:
                     {
-                        String tag = FloatingServices.TAG;
                         state = "\u06d8\u06e7\u06e1\u06e4\u06e6\u06d7\u06eb\u06e8\u06e1\u06d8\u06da\u06da\u06e1\u06df\u06e2\u06d6\u06da\u06e0\u06e5\u06d8\u06d6\u06df\u06e2\u06e5\u06da\u06d7\u06e1\u06ec\u06e6\u06eb\u06d9\u06d6\u06d8\u06dc\u06da\u06ec\u06e7\u06e4\u06d7\u06e1\u06e6\u06d7\u06e7\u06e1";
                         continue;
                     }
@@ -413,7 +393,6 @@ public final class CheckedToggleListener implements CompoundButton.OnCheckedChan
                     continue;
                 case 651615149:
                     {
-                        String tag = FloatingServices.TAG;
                         state = "\u06ec\u06e4\u06d9\u06e7\u06d9\u06df\u06d8\u06e2\u06e6\u06e8\u06ec\u06d7\u06df\u06ec\u06dc\u06d7\u06d6\u06e7\u06dc\u06e6\u06e7\u06d8\u06eb\u06dc\u06e8\u06d8\u06d8\u06e5\u06e8\u06e2\u06ec\u06df\u06e2\u06ec\u06e2\u06ec\u06e8\u06e6\u06e4\u06d8\u06d6\u06df\u06d9\u06e7\u06d8\u06e6\u06dc\u06e2\u06e2\u06e4\u06dc\u06ec\u06e5\u06d8\u06df\u06db\u06d7";
                         continue;
                     }
@@ -423,7 +402,6 @@ public final class CheckedToggleListener implements CompoundButton.OnCheckedChan
                     continue;
                 case 826475064:
                     {
-                        String tag = FloatingServices.TAG;
                         state = "\u06d8\u06dc\u06d7\u06ec\u06e7\u06d6\u06e4\u06da\u06eb\u06d7\u06e6\u06dc\u06e5\u06e7\u06d8\u06d8\u06e4\u06e6\u06da\u06e6\u06e0\u06d8\u06d8\u06db\u06db\u06d6\u06df\u06e1\u06d6\u06e2\u06da\u06ec";
                         continue;
                     }
@@ -433,7 +411,6 @@ public final class CheckedToggleListener implements CompoundButton.OnCheckedChan
                     continue;
                 case 1064542832:
                     {
-                        String tag = FloatingServices.TAG;
                         state = "\u06d6\u06e2\u06e4\u06e8\u06df\u06d8\u06d8\u06e0\u06e8\u06e0\u06df\u06d7\u06e6\u06e4\u06d6\u06dc\u06d8\u06e1\u06e6\u06e8\u06e7\u06e6\u06e7\u06d8\u06d6\u06d7\u06d8\u06e1\u06d7\u06e5\u06e5\u06e4\u06dc\u06d7\u06d7\u06d7\u06d7\u06db\u06e8\u06d8\u06e7\u06e8\u06e8\u06d8\u06eb\u06da\u06e6\u06e0\u06e1\u06e8\u06d8\u06e2\u06da\u06e8\u06d8\u06d6\u06e6\u06e8\u06e0\u06d8\u06d6\u06d8";
                         continue;
                     }
@@ -443,7 +420,6 @@ public final class CheckedToggleListener implements CompoundButton.OnCheckedChan
                     continue;
                 case 1216758728:
                     {
-                        String tag = FloatingServices.TAG;
                         state = "\u06d6\u06d9\u06e6\u06e5\u06db\u06eb\u06e6\u06da\u06e6\u06df\u06d9\u06df\u06db\u06db\u06df\u06da\u06e6\u06d7\u06d6\u06df\u06df\u06da\u06e1\u06e7\u06d6\u06dc\u06db\u06e1\u06e8\u06d8";
                         continue;
                     }
@@ -453,13 +429,11 @@ public final class CheckedToggleListener implements CompoundButton.OnCheckedChan
                     continue;
                 case 1253906483:
                     {
-                        String tag = FloatingServices.TAG;
                         state = "\u06e1\u06e6\u06e6\u06d8\u06e1\u06e8\u06e8\u06d8\u06e1\u06e2\u06ec\u06eb\u06d6\u06e7\u06ec\u06dc\u06e2\u06d9\u06e5\u06da\u06d7\u06db\u06e1\u06d8\u06db\u06e1\u06d8\u06d8\u06d9\u06d9\u06e7\u06e4\u06e4\u06dc\u06e7\u06e4\u06e1\u06d8\u06e1\u06e4\u06ec\u06e2\u06e4\u06d8\u06e2\u06e0\u06d7";
                         continue;
                     }
                 case 1291394235:
                     {
-                        String tag = FloatingServices.TAG;
                         state = "\u06e0\u06da\u06e5\u06d8\u06dc\u06e2\u06d8\u06d8\u06e7\u06db\u06e8\u06e5\u06e4\u06e8\u06eb\u06e5\u06dc\u06d8\u06df\u06e2\u06e1\u06d8\u06e2\u06d8\u06df\u06e6\u06d7\u06e2\u06d9\u06e4\u06ec\u06dc\u06db\u06e1\u06d7\u06e2\u06dc\u06d8\u06e6\u06e6\u06e8\u06e2\u06e5\u06d9\u06e1\u06ec\u06dc\u06d6\u06e5\u06e2\u06eb\u06e5\u06d9\u06ec\u06d8\u06d8\u06d6\u06e1\u06e6";
                         continue;
                     }
@@ -473,13 +447,11 @@ public final class CheckedToggleListener implements CompoundButton.OnCheckedChan
                     continue;
                 case 1437148380:
                     {
-                        String tag = FloatingServices.TAG;
                         state = "\u06d9\u06e0\u06ec\u06d6\u06d7\u06d6\u06e6\u06db\u06e8\u06d8\u06da\u06e6\u06e8\u06d8\u06df\u06d7\u06e5\u06d8\u06e5\u06e4\u06d8\u06d8\u06e4\u06ec\u06e1\u06d8\u06db\u06e7\u06eb\u06d6\u06ec\u06d9\u06d8\u06db\u06d9\u06db\u06df\u06eb\u06d8\u06e5\u06e8\u06d8";
                         continue;
                     }
                 case 1461271552:
                     {
-                        String tag = FloatingServices.TAG;
                         state = "\u06d6\u06d7\u06e1\u06e4\u06eb\u06e2\u06df\u06e1\u06e7\u06d7\u06eb\u06e6\u06e5\u06eb\u06dc\u06d8\u06e2\u06e7\u06d6\u06d8\u06e7\u06e0\u06e6\u06d8\u06dc\u06dc\u06d7\u06e2\u06d7\u06e6\u06e7\u06e8\u06ec\u06e5\u06e7\u06e7\u06e1\u06d6\u06e1\u06d8\u06ec\u06db\u06e1\u06da\u06db\u06d6";
                         continue;
                     }
@@ -489,7 +461,6 @@ public final class CheckedToggleListener implements CompoundButton.OnCheckedChan
                     continue;
                 case 1494794284:
                     {
-                        String tag = FloatingServices.TAG;
                         state = "\u06e5\u06d7\u06ec\u06d6\u06e5\u06e6\u06d8\u06e2\u06d6\u06d8\u06ec\u06e5\u06d8\u06d8\u06e8\u06d8\u06e5\u06e4\u06e4\u06d8\u06e7\u06ec\u06d6\u06df\u06e4\u06e4\u06d6\u06dc\u06eb\u06dc\u06eb\u06d8\u06d8\u06e4\u06e0\u06e2\u06e8\u06e5\u06e1\u06d8\u06e5\u06ec\u06d6\u06d8\u06d8\u06df\u06e8\u06d8\u06df\u06df\u06e5\u06d8\u06df\u06db\u06e4\u06ec\u06e4\u06d6\u06eb\u06e8\u06dc\u06d8";
                         continue;
                     }
@@ -499,13 +470,11 @@ public final class CheckedToggleListener implements CompoundButton.OnCheckedChan
                     continue;
                 case 1561429782:
                     {
-                        String tag = FloatingServices.TAG;
                         state = "\u06e5\u06e0\u06d6\u06e1\u06db\u06e4\u06e1\u06e6\u06df\u06e2\u06ec\u06e8\u06d6\u06d6\u06d6\u06d8\u06d7\u06df\u06eb\u06ec\u06e6\u06e8\u06d6\u06df\u06e2\u06ec\u06da\u06d6\u06d8\u06d9\u06e6\u06e6\u06d8\u06da\u06e8\u06e0\u06e1\u06d8\u06e8\u06d8\u06d7\u06e8\u06e6\u06d7\u06d6\u06d6\u06d8\u06db\u06e1\u06e7\u06e6\u06ec\u06d9";
                         continue;
                     }
                 case 1676330443:
                     {
-                        String tag = FloatingServices.TAG;
                         state = "\u06dc\u06e7\u06ec\u06e1\u06e0\u06d9\u06da\u06df\u06dc\u06e4\u06e2\u06e7\u06e5\u06e0\u06e4\u06e8\u06e0\u06d7\u06e2\u06d6\u06e1\u06d6\u06e0\u06e8\u06d8\u06df\u06df\u06e8\u06d8\u06d7\u06e0\u06d6\u06e1\u06df\u06e7\u06d6\u06d6\u06e5\u06d8\u06d6\u06da\u06db\u06e1\u06e5\u06e8\u06d8";
                         continue;
                     }

@@ -57,19 +57,16 @@ public final class FloatingServiceToggleListener implements CompoundButton.OnChe
             switch (str.hashCode() ^ 0xe0 ^ 0x1d9 ^ 0x24d ^ 0x7dd3c5f3) {
                 case -2039463414:
                     {
-                        String sharedValue = FloatingServices.SHARED_VALUE;
                         str = "\u06e5\u06e5\u06d9\u06db\u06e5\u06dc\u06d8\u06d6\u06e4\u06e0\u06dc\u06e0\u06d8\u06d7\u06e2\u06e6\u06d8\u06dc\u06da\u06e7\u06e8\u06e7\u06e8\u06d8\u06e7\u06db\u06db\u06e4\u06e4\u06e5\u06d8\u06d8\u06e5\u06dc\u06e1\u06e2\u06e5\u06d8\u06eb\u06dc\u06e5\u06d8\u06eb\u06dc\u06e6\u06e0\u06e6";
                         continue;
                     }
                 case -2020660605:
                     {
-                        String sharedValue = FloatingServices.SHARED_VALUE;
                         str = "\u06e7\u06e6\u06e4\u06e4\u06d7\u06e8\u06d8\u06ec\u06d8\u06e6\u06da\u06eb\u06e0\u06e7\u06ec\u06d6\u06d8\u06dc\u06d9\u06dc\u06db\u06d6\u06d8\u06dc\u06e4\u06e1\u06e2\u06db\u06e5\u06d8\u06da\u06e1\u06e1\u06df\u06d9\u06d8\u06d9\u06e5\u06d8\u06db\u06e0\u06d7\u06e7\u06e7\u06df\u06eb\u06e7\u06e8\u06da\u06dc\u06e1\u06e6\u06db\u06e0\u06e1\u06e8\u06ec";
                         continue;
                     }
                 case -1918286933:
                     {
-                        String sharedValue = FloatingServices.SHARED_VALUE;
                         str = "\u06d8\u06e2\u06e0\u06ec\u06ec\u06db\u06df\u06dc\u06d8\u06e1\u06e1\u06df\u06d8\u06db\u06e5\u06d8\u06d9\u06e6\u06db\u06e0\u06df\u06d8\u06e1\u06d6\u06e6\u06ec\u06e4\u06e1\u06ec\u06e4\u06d9";
                         continue;
                     }
@@ -109,13 +106,11 @@ public final class FloatingServiceToggleListener implements CompoundButton.OnChe
                     continue;
                 case -1408824069:
                     {
-                        String sharedValue = FloatingServices.SHARED_VALUE;
                         str = "\u06e1\u06da\u06dc\u06e4\u06e4\u06e8\u06e0\u06ec\u06e4\u06e7\u06e2\u06e6\u06e6\u06eb\u06d7\u06e0\u06d8\u06e1\u06d8\u06da\u06d8\u06e8\u06d6\u06e7\u06e4\u06e1\u06e7\u06e5\u06d8\u06d9\u06df\u06dc\u06ec\u06df\u06e5\u06d8\u06d8\u06e0\u06e5\u06db\u06e5\u06e1\u06e4\u06e4\u06e5\u06d8\u06d7\u06e1\u06e2\u06e4\u06ec\u06d6\u06d8\u06d9\u06e4\u06e7\u06e8\u06da";
                         continue;
                     }
                 case -1393033298:
                     {
-                        String sharedValue = FloatingServices.SHARED_VALUE;
                         str = "\u06d9\u06e6\u06e5\u06d8\u06e0\u06d6\u06d8\u06d6\u06e8\u06e6\u06d8\u06e8\u06e1\u06e8\u06d8\u06d9\u06db\u06dc\u06d8\u06d7\u06eb\u06e0\u06ec\u06da\u06dc\u06d8\u06da\u06e1\u06e2\u06db\u06e6\u06e6\u06df\u06e5\u06e1\u06e1\u06db\u06da\u06e1\u06e8\u06e5\u06dc\u06e2\u06eb\u06dc\u06e6\u06e8\u06d8\u06d6\u06e6\u06e8\u06db\u06d7\u06e8";
                         continue;
                     }
@@ -146,7 +141,6 @@ public final class FloatingServiceToggleListener implements CompoundButton.OnChe
                     continue;
                 case -763718056:
                     {
-                        String sharedValue = FloatingServices.SHARED_VALUE;
                         str = "\u06ec\u06e4\u06df\u06eb\u06ec\u06e8\u06dc\u06db\u06e8\u06d8\u06dc\u06e5\u06e8\u06e2\u06e8\u06e1\u06ec\u06e6\u06e1\u06ec\u06e0\u06d6\u06d8\u06ec\u06e5\u06d6\u06d8\u06da\u06db\u06d8\u06ec\u06d6\u06e0\u06eb\u06ec\u06d6\u06d8\u06dc\u06db\u06d8\u06e7\u06ec\u06e5\u06d8\u06eb\u06d7\u06e0";
                         continue;
                     }
@@ -168,13 +162,11 @@ public final class FloatingServiceToggleListener implements CompoundButton.OnChe
                     continue;
                 case -379832177:
                     {
-                        String sharedValue = FloatingServices.SHARED_VALUE;
                         str = "\u06e4\u06e4\u06e1\u06ec\u06e7\u06d8\u06d8\u06d6\u06da\u06da\u06db\u06df\u06e8\u06e8\u06ec\u06e1\u06e1\u06d9\u06e6\u06d8\u06e6\u06e8\u06d6\u06dc\u06d8\u06d8\u06d8\u06d9\u06ec\u06e0\u06e7\u06e8\u06d8\u06da\u06eb\u06dc\u06e5\u06e6\u06e4";
                         continue;
                     }
                 case -377990031:
                     {
-                        String sharedValue = FloatingServices.SHARED_VALUE;
                         str = "\u06d9\u06da\u06dc\u06d8\u06e1\u06ec\u06e1\u06d7\u06e0\u06d9\u06eb\u06df\u06da\u06dc\u06d6\u06d6\u06d8\u06d8\u06df\u06dc\u06e7\u06d9\u06d9\u06e0\u06dc\u06d8\u06db\u06dc\u06d8\u06e1\u06e6\u06e4\u06eb\u06ec\u06e7\u06d6\u06da\u06e6";
                         continue;
                     }
@@ -199,19 +191,16 @@ public final class FloatingServiceToggleListener implements CompoundButton.OnChe
                     continue;
                 case 514593925:
                     {
-                        String sharedValue = FloatingServices.SHARED_VALUE;
                         str = "\u06d9\u06dc\u06e0\u06db\u06e4\u06e1\u06e5\u06da\u06e4\u06df\u06e7\u06d6\u06d8\u06da\u06e4\u06e7\u06d7\u06e4\u06da\u06e6\u06e4\u06d6\u06d8\u06df\u06e6\u06ec\u06eb\u06d6\u06eb\u06d7\u06e1\u06e1\u06d8\u06df\u06d7\u06e0\u06d9\u06e1\u06e6\u06d7\u06d9\u06dc\u06d8\u06da\u06d7\u06e6\u06d8";
                         continue;
                     }
                 case 532698672:
                     {
-                        String sharedValue = FloatingServices.SHARED_VALUE;
                         str = "\u06e2\u06e6\u06e8\u06d8\u06ec\u06e5\u06e8\u06e2\u06eb\u06da\u06df\u06d8\u06d6\u06da\u06e8\u06e7\u06e0\u06e7\u06d9\u06e8\u06e0\u06eb\u06d7\u06d9\u06df\u06e0\u06e6\u06e2\u06e8\u06d8\u06da\u06e0\u06d9\u06e1\u06e6\u06d9\u06d9\u06d7\u06d8\u06ec\u06e2\u06da\u06e1\u06e2\u06da\u06e0\u06e1\u06d8\u06e8\u06eb\u06db\u06d6\u06e5\u06e4\u06e4";
                         continue;
                     }
                 case 740410428:
                     {
-                        String sharedValue = FloatingServices.SHARED_VALUE;
                         str = "\u06dc\u06e7\u06e5\u06d8\u06e4\u06d9\u06e8\u06d9\u06d6\u06e5\u06e7\u06e8\u06d8\u06eb\u06db\u06e0\u06e1\u06e4\u06db\u06e4\u06da\u06e2\u06db\u06df\u06e5\u06e1\u06d8\u06dc\u06d8\u06eb\u06ec\u06e8\u06d8\u06e5\u06e4\u06ec\u06e7\u06e1\u06e2";
                         continue;
                     }
@@ -222,7 +211,6 @@ public final class FloatingServiceToggleListener implements CompoundButton.OnChe
                     continue;
                 case 1164085613:
                     {
-                        String sharedValue = FloatingServices.SHARED_VALUE;
                         str = "\u06e1\u06e4\u06dc\u06d8\u06dc\u06e6\u06d6\u06d8\u06e1\u06db\u06dc\u06d8\u06d8\u06df\u06eb\u06d6\u06eb\u06d9\u06e6\u06e7\u06d6\u06d8\u06e0\u06d7\u06e8\u06d8\u06d9\u06e5\u06e8\u06d8\u06e7\u06e2\u06e5\u06ec\u06d6\u06d9\u06e5\u06df\u06d6\u06e6\u06d9\u06d8\u06df\u06dc\u06db\u06d9\u06e0\u06e8\u06d8\u06e7\u06df\u06e2\u06da\u06ec\u06da";
                         continue;
                     }
@@ -239,13 +227,11 @@ public final class FloatingServiceToggleListener implements CompoundButton.OnChe
                     continue;
                 case 1493879828:
                     {
-                        String sharedValue = FloatingServices.SHARED_VALUE;
                         str = "\u06df\u06e6\u06ec\u06db\u06db\u06d6\u06e8\u06d8\u06d8\u06d9\u06ec\u06db\u06e4\u06da\u06eb\u06e1\u06da\u06d6\u06d9\u06eb\u06dc\u06d8\u06eb\u06d6\u06e2\u06d6\u06e2\u06eb\u06eb\u06e1\u06d8\u06eb\u06d9\u06e1\u06d6\u06df\u06e6\u06d8\u06db\u06e7\u06e8\u06d8\u06e5\u06e5\u06e8";
                         continue;
                     }
                 case 1502477203:
                     {
-                        String sharedValue = FloatingServices.SHARED_VALUE;
                         str = "\u06e4\u06d9\u06d9\u06d6\u06ec\u06ec\u06da\u06e1\u06eb\u06e1\u06dc\u06d8\u06e6\u06e1\u06e8\u06d6\u06df\u06d7\u06e4\u06db\u06e8\u06d8\u06df\u06e5\u06e8\u06d8\u06d6\u06dc\u06d6\u06ec\u06d8\u06d8\u06d8";
                         continue;
                     }
@@ -261,7 +247,6 @@ public final class FloatingServiceToggleListener implements CompoundButton.OnChe
                     continue;
                 case 1907127342:
                     {
-                        String sharedValue = FloatingServices.SHARED_VALUE;
                         str = "\u06d9\u06db\u06d9\u06d6\u06d9\u06eb\u06e6\u06dc\u06eb\u06e0\u06e8\u06d8\u06df\u06df\u06e4\u06eb\u06eb\u06ec\u06dc\u06e8\u06d8\u06d6\u06e7\u06d8\u06d8\u06ec\u06dc\u06e5\u06eb\u06d7\u06d9\u06dc\u06e1\u06eb\u06e0\u06d8";
                         continue;
                     }

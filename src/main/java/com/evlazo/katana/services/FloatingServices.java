@@ -24,11 +24,6 @@ import app.dialog.VisibilityToggleListener;
  * controls, and a full-screen ESPView overlay. Each control hands its state to the native library.
  */
 public final class FloatingServices extends Service {
-    public static String TAG;
-    public static String SHARED_VALUE;
-    public static String SETTING_KEY;
-    public static String statusText;
-
     public WindowManager windowManager;
     public WindowManager.LayoutParams layoutParams;
     public View rootView;

@@ -63,10 +63,7 @@ public final class FloatingToggleListener2 implements CompoundButton.OnCheckedCh
                     continue;
                 case -2072662297:
                     {
-                        // The static key is read into a block-local that goes out of scope at the
-                        // closing brace. This state changes no shared value and only moves the
-                        // chain forward.
-                        String key = FloatingServices.SETTING_KEY;
+                        // Only moves the chain forward.
                         state = "\u06e7\u06ec\u06e6\u06d8\u06e2\u06e7\u06d9\u06e0\u06e2\u06e8\u06d8\u06e1\u06e6\u06d7\u06dc\u06dc\u06d8\u06db\u06d7\u06e0\u06db\u06e4\u06d7\u06da\u06e2\u06e7\u06e0\u06e7\u06d8\u06dc\u06da\u06df\u06ec\u06e0\u06e1\u06d8\u06eb\u06e8\u06e8\u06db\u06e1\u06df\u06d7\u06d9\u06e4";
                         continue;
                     }
@@ -109,7 +106,6 @@ public final class FloatingToggleListener2 implements CompoundButton.OnCheckedCh
                     return;
                 case -2024023425:
                     {
-                        String key = FloatingServices.SETTING_KEY;
                         state = "\u06eb\u06d6\u06e6\u06d8\u06e6\u06e0\u06d8\u06da\u06dc\u06d8\u06ec\u06dc\u06d8\u06d9\u06e6\u06e6\u06d8\u06dc\u06e7\u06e4\u06e7\u06e2\u06e2\u06dc\u06d8\u06da\u06d7\u06e5\u06d8\u06e5\u06da\u06d6\u06e2\u06dc\u06e8\u06d8\u06dc\u06e7\u06e8\u06dc\u06df\u06df\u06e5\u06d6\u06e4\u06e2\u06d9\u06df\u06d6\u06e5\u06da\u06df\u06eb\u06e7\u06e5\u06e6\u06d8\u06d8";
                         continue;
                     }
@@ -119,7 +115,6 @@ public final class FloatingToggleListener2 implements CompoundButton.OnCheckedCh
                     continue;
                 case -1985369970:
                     {
-                        String key = FloatingServices.SETTING_KEY;
                         state = "\u06d6\u06e7\u06eb\u06eb\u06e6\u06d6\u06dc\u06dc\u06e2\u06d7\u06e2\u06df\u06e8\u06d9\u06e6\u06d8\u06d6\u06db\u06df\u06e0\u06e0\u06ec\u06ec\u06e2\u06dc\u06e0\u06d7\u06e7\u06d8\u06e8\u06e7\u06d8";
                         continue;
                     }
@@ -132,13 +127,11 @@ public final class FloatingToggleListener2 implements CompoundButton.OnCheckedCh
                     continue;
                 case -1917702458:
                     {
-                        String key = FloatingServices.SETTING_KEY;
                         state = "\u06da\u06d6\u06e5\u06e1\u06d9\u06d7\u06dc\u06df\u06d8\u06eb\u06d6\u06d6\u06d8\u06dc\u06dc\u06da\u06e8\u06e5\u06d8\u06d8\u06d9\u06e1\u06d7\u06d9\u06dc\u06df\u06e5\u06e5\u06eb\u06e1\u06e6\u06eb\u06e7\u06dc\u06d9\u06e7\u06e1\u06d6\u06df\u06df\u06d8\u06d8\u06d6\u06e5\u06da\u06d6\u06e5\u06eb\u06e2\u06e6\u06d7";
                         continue;
                     }
                 case -1880136718:
                     {
-                        String key = FloatingServices.SETTING_KEY;
                         state = "\u06e8\u06e7\u06d8\u06d8\u06e4\u06e5\u06d8\u06d6\u06e4\u06e6\u06e6\u06e2\u06dc\u06d8\u06e8\u06e6\u06e6\u06e4\u06e1\u06d9\u06d9\u06dc\u06ec\u06e8\u06d6\u06d8\u06eb\u06dc\u06e1\u06da\u06db\u06e7\u06e0\u06e5\u06eb\u06e7\u06e6\u06d6\u06e4\u06df\u06e0\u06df\u06da\u06df\u06e0\u06e8\u06da\u06e8\u06e4\u06dc";
                         continue;
                     }
@@ -152,7 +145,6 @@ public final class FloatingToggleListener2 implements CompoundButton.OnCheckedCh
                     continue;
                 case -1622544976:
                     {
-                        String key = FloatingServices.SETTING_KEY;
                         state = "\u06e1\u06e5\u06e6\u06e8\u06e6\u06d6\u06d8\u06db\u06da\u06eb\u06d7\u06d6\u06e6\u06d8\u06e5\u06e4\u06e5\u06e1\u06d6\u06dc\u06d8\u06e7\u06e0\u06e6\u06d8\u06df\u06d7\u06df\u06d8\u06e2\u06ec\u06e7\u06e7\u06db";
                         continue;
                     }
@@ -261,7 +253,6 @@ public final class FloatingToggleListener2 implements CompoundButton.OnCheckedCh
                     continue;
                 case -1206895110:
                     {
-                        String key = FloatingServices.SETTING_KEY;
                         state = "\u06e8\u06d9\u06e6\u06d8\u06df\u06df\u06e0\u06d9\u06ec\u06e6\u06d8\u06e5\u06d6\u06dc\u06db\u06e7\u06e6\u06da\u06e7\u06e8\u06e7\u06eb\u06eb\u06e1\u06e2\u06e8\u06d8\u06d6\u06e6\u06ec\u06ec\u06eb\u06d8\u06d8\u06d8\u06d6\u06db\u06da\u06eb\u06e2O\u06e4\u06da\u06d6\u06d8";
                         continue;
                     }
@@ -279,7 +270,6 @@ public final class FloatingToggleListener2 implements CompoundButton.OnCheckedCh
                     continue;
                 case -759752640:
                     {
-                        String key = FloatingServices.SETTING_KEY;
                         state = "\u06e7\u06e7\u06e6\u06d9\u06e7\u06e6\u06e8\u06e0\u06d8\u06e8\u06d9\u06d8\u06e1\u06e8\u06e4\u06df\u06e2\u06e8\u06d8\u06d8\u06e6\u06e7\u06d8\u06e5\u06dc\u06da\u06e2\u06da\u06e6\u06ec\u06d9\u06d7\u06da\u06e1\u06e1\u06d8\u06d8\u06d8\u06ec\u06db\u06e8\u06d6\u06d8\u06e5\u06d6\u06d6\u06d8\u06d6\u06d7\u06d7\u06df\u06e8\u06da";
                         continue;
                     }
@@ -289,13 +279,11 @@ public final class FloatingToggleListener2 implements CompoundButton.OnCheckedCh
                     continue;
                 case -634172773:
                     {
-                        String key = FloatingServices.SETTING_KEY;
                         state = "\u06e7\u06e7\u06db\u06ec\u06e4\u06dc\u06d8\u06ec\u06d8\u06e6\u06d8\u06e0\u06e0\u06e2\u06db\u06d6\u06df\u06e5\u06e7\u06d6\u06db\u06eb\u06d8\u06e5\u06e1\u06ec\u06e4\u06db\u06d7\u06d8\u06e7\u06e2\u06d7\u06df\u06e4\u06e0\u06d7\u06d6\u06d8\u06e6\u06dc\u06d8\u06e6\u06da\u06e7\u06e6\u06e0\u06e7\u06da\u06dc\u06e1\u06d8";
                         continue;
                     }
                 case -527028828:
                     {
-                        String key = FloatingServices.SETTING_KEY;
                         state = "\u06d6\u06d8\u06e6\u06d8\u06e2\u06dc\u06dc\u06da\u06d9\u06e5\u06d8\u06df\u06d9\u06eb\u06eb\u06dc\u06e0\u06e4\u06d9\u06e8\u06d8\u06e8\u06e2\u06d8\u06e6\u06e2\u06e0\u06e4\u06ec\u06d7\u06dc\u06ec\u06e0\u06d9\u06e4\u06eb\u06da\u06eb\u06e1\u06da\u06e8\u06da\u06d6\u06db\u06dc\u06d8";
                         continue;
                     }
@@ -309,7 +297,6 @@ public final class FloatingToggleListener2 implements CompoundButton.OnCheckedCh
                     continue;
                 case -363567941:
                     {
-                        String key = FloatingServices.SETTING_KEY;
                         state = "\u06d8\u06db\u06dc\u06d8\u06df\u06dc\u06e7\u06df\u06e0\u06dc\u06d8\u06e2\u06eb\u06d7\u06da\u06d6\u06e8\u06d9\u06d8\u06e1\u06db\u06d8\u06dc\u06d8\u06ec\u06d6\u06d8\u06d8\u06e6\u06dc\u06e6\u06eb\u06e5\u06d8\u06d6\u06e5\u06db\u06d7\u06e8\u06e6\u06eb\u06e4\u06e5\u06d8\u06e5\u06e2\u06df";
                         continue;
                     }
@@ -331,7 +318,6 @@ public final class FloatingToggleListener2 implements CompoundButton.OnCheckedCh
                     continue;
                 case -8965765:
                     {
-                        String key = FloatingServices.SETTING_KEY;
                         state = "\u06d6\u06d7\u06e2\u06e1\u06d6\u06dc\u06e6\u06e5\u06e5\u06d8\u06e0\u06dc\u06da\u06d7\u06df\u06d6\u06d9\u06e0\u06e7\u06e2\u06d6\u06e0\u06e0\u06e4\u06dc\u06dc\u06e1\u06d8\u06d9\u06e1\u06d7\u06e6\u06db\u06da\u06e6\u06e0\u06da\u06d9\u06da\u06d8\u06da\u06eb\u06d9\u06d6\u06ec\u06d8\u06e2\u06e5\u06d8\u06e6\u06d8\u06e5\u06db\u06d8\u06dc";
                         continue;
                     }
@@ -360,7 +346,6 @@ public final class FloatingToggleListener2 implements CompoundButton.OnCheckedCh
                     continue;
                 case 243099121:
                     {
-                        String key = FloatingServices.SETTING_KEY;
                         state = "\u06d9\u06dc\u06db\u06d7\u06db\u06d9\u06d8\u06eb\u06db\u06df\u06df\u06e8\u06e0\u06d6\u06eb\u06da\u06df\u06e6\u06db\u06d9\u06e4\u06d7\u06d8\u06e4\u06df\u06ec\u06e5\u06ec\u06da\u06e7\u06da\u06eb\u06e1\u06d8\u06ec\u06d7\u06db\u06d6\u06e5\u06e8\u06d8\u06da\u06df\u06e6\u06d9\u06e8\u06df\u06e0\u06e6\u06e6";
                         continue;
                     }
@@ -370,7 +355,6 @@ public final class FloatingToggleListener2 implements CompoundButton.OnCheckedCh
                     continue;
                 case 289461685:
                     {
-                        String key = FloatingServices.SETTING_KEY;
                         state = "\u06e5\u06da\u06db\u06e8\u06e2\u06e8\u06d8\u06eb\u06e8\u06e0\u06e0\u06d8\u06d8\u06dc\u06e6\u06d6\u06e8\u06d6\u06e2\u06e6\u06e6\u06dc\u06da\u06e8\u06e2\u06eb\u06e5\u06e4\u06e7\u06d7\u06d6\u06e1\u06d8\u06d7\u06dc\u06dc\u06e1\u06dc\u06e5\u06d8\u06e1\u06ec\u06e8\u06d8\u06df\u06d8\u06e8\u06d8\u06d6\u06d8\u06e7\u06d8";
                         continue;
                     }
@@ -382,13 +366,11 @@ public final class FloatingToggleListener2 implements CompoundButton.OnCheckedCh
                     continue;
                 case 378791707:
                     {
-                        String key = FloatingServices.SETTING_KEY;
                         state = "\u06e1\u06e6\u06e6\u06e5\u06d6\u06d8\u06d8\u06e2\u06d8\u06e7\u06df\u06e4\u06d8\u06d8\u06da\u06ec\u06e5\u06ec\u06e8\u06e8\u06dc\u06dc\u06dc\u06e6\u06e7\u06e0\u06d9\u06e2\u06e8\u06eb\u06e0\u06df\u06eb\u06da\u06e2\u06e1\u06e8\u06ec\u06d8\u06d7\u06d8\u06d8\u06d8\u06da\u06e4\u06e6\u06e6\u06d6\u06d8\u06d7\u06d9\u06e6\u06d8\u06e0\u06d6\u06e5\u06e7\u06e2\u06e5";
                         continue;
                     }
                 case 381597430:
                     {
-                        String key = FloatingServices.SETTING_KEY;
                         state = "\u06df\u06df\u06d6\u06d8\u06eb\u06db\u06d7\u06e1\u06d8\u06d8\u06d6\u06d7\u06e6\u06e5\u06e2\u06d8\u06d8\u06e5\u06e5\u06d6\u06d8\u06d8\u06df\u06eb\u06d7\u06e8\u06d8\u06ec\u06e4\u06d9\u06e1\u06e4\u06d9\u06e2\u06e8\u06df\u06ec\u06db\u06d7\u06dc\u06eb\u06e5\u06e5\u06d7\u06db\u06e5\u06e4\u06d8\u06d8\u06dc\u06dc\u06d8\u06d8\u06e2\u06db\u06e5\u06d8\u06d6\u06e7\u06e6\u06d8";
                         continue;
                     }
@@ -405,7 +387,6 @@ public final class FloatingToggleListener2 implements CompoundButton.OnCheckedCh
                     continue;
                 case 521070894:
                     {
-                        String key = FloatingServices.SETTING_KEY;
                         state = "\u06ec\u06da\u06d8\u06d8\u06e6\u06dc\u06e1\u06e6\u06d9\u06ec\u06e1\u06df\u06d8\u06d8\u06dc\u06e5\u06e6\u06d8\u06e7\u06d8\u06d6\u06d8\u06e2\u06e2\u06e8\u06e8\u06df\u06e8\u06e2\u06d9\u06e5\u06e8\u06d7\u06e7\u06e8\u06d8\u06d8\u06d7\u06db\u06e0\u06e2\u06e2\u06e6\u06d6\u06d6\u06d8\u06eb\u06d9\u06da\u06e7\u06d8\u06e1\u06d8\u06e8\u06df\u06d7\u06e7\u06e7\u06db";
                         continue;
                     }
@@ -415,7 +396,6 @@ public final class FloatingToggleListener2 implements CompoundButton.OnCheckedCh
                     continue;
                 case 615759406:
                     {
-                        String key = FloatingServices.SETTING_KEY;
                         state = "\u06dc\u06ec\u06ec\u06e6\u06d9\u06e6\u06d8\u06d8\u06e2\u06e6\u06d8\u06e2\u06e6\u06d7\u06d8\u06db\u06df\u06df\u06d7\u06e8\u06e0\u06d9\u06d8\u06d8\u06e6\u06eb\u06df\u06e0\u06d8\u06d8\u06d8\u06e4\u06df\u06e6\u06d8\u06d9\u06db\u06d6\u06d8\u06eb\u06e4\u06e2\u06df\u06e6\u06d7\u06e0\u06df\u06dc\u06d8";
                         continue;
                     }
@@ -425,7 +405,6 @@ public final class FloatingToggleListener2 implements CompoundButton.OnCheckedCh
                     continue;
                 case 730094160:
                     {
-                        String key = FloatingServices.SETTING_KEY;
                         state = "\u06e8\u06e0\u06e2\u06e6\u06e1\u06e4\u06e8\u06d6\u06d7\u06df\u06e7\u06e6\u06e4\u06df\u06e5\u06d8\u06e5\u06e2\u06d6\u06d8\u06e1\u06d7\u06e5\u06da\u06dc\u06e8\u06dc\u06e2\u06e2\u06e2\u06e1\u06e8\u06e6\u06e4\u06ec\u06db\u06da\u06ec\u06e4\u06e0\u06e8\u06d8\u06e0\u06e2\u06e6\u06db\u06df\u06e5\u06e6\u06d6\u06d8\u06df\u06e2\u06eb\u06d8\u06e8\u06ec";
                         continue;
                     }
@@ -435,13 +414,11 @@ public final class FloatingToggleListener2 implements CompoundButton.OnCheckedCh
                     continue;
                 case 789244817:
                     {
-                        String key = FloatingServices.SETTING_KEY;
                         state = "\u06d7\u06e4\u06e0\u06db\u06e7\u06e5\u06d8\u06da\u06e7\u06e6\u06e1\u06d9\u06e8\u06e0\u06d9\u06e2\u06e1\u06d6\u06e6\u06d8\u06e0\u06d6\u06d8\u06e2\u06e7\u06d8\u06e5\u06e5\u06db\u06e5\u06e2\u06e8\u06e8\u06eb\u06d6\u06e4\u06e1\u06d8\u06d8\u06e8\u06df\u06d8\u06e8\u06dc\u06d8\u06d6\u06d7\u06e5\u06d8\u06d8\u06df\u06d6\u06d6\u06da\u06d6\u06d8\u06da\u06e7\u06e4";
                         continue;
                     }
                 case 857936648:
                     {
-                        String key = FloatingServices.SETTING_KEY;
                         state = "\u06e2\u06e7\u06e6\u06d8\u06eb\u06e4\u06e6\u06ec\u06e8\u06e1\u06d8\u06d7\u06d8\u06d9\u06d6\u06df\u06e0\u06e4\u06e6\u06eb\u06e1\u06e7\u06eb\u06da\u06eb\u06eb\u06e1\u06e5\u06e1\u06d8\u06e7\u06e2\u06df";
                         continue;
                     }
@@ -450,13 +427,11 @@ public final class FloatingToggleListener2 implements CompoundButton.OnCheckedCh
                     continue;
                 case 941706570:
                     {
-                        String key = FloatingServices.SETTING_KEY;
                         state = "\u06e2\u06da\u06e6\u06e5\u06d6\u06d8\u06dc\u06df\u06e4\u06d8\u06eb\u06eb\u06da\u06e8\u06d6\u06e4\u06e6\u06dc\u06d8\u06da\u06e2\u06ec\u06df\u06eb\u06e1\u06da\u06db\u06da\u06ec\u06e4";
                         continue;
                     }
                 case 1114401717:
                     {
-                        String key = FloatingServices.SETTING_KEY;
                         state = "\u06d7\u06e8\u06e2\u06e7\u06d7\u06dc\u06e7\u06d7\u06e8\u06d8\u06df\u06e4\u06e6\u06e8\u06df\u06e5\u06e0\u06e6\u06e1\u06d8\u06e2\u06e2\u06da\u06e5\u06e2\u06d7\u06e2\u06dc\u06e6\u06e8\u06e0\u06e0\u06df\u06e7\u06e8\u06d7\u06ec\u06d6\u06e6\u06ec\u06d6\u06e8\u06e8\u06e2";
                         continue;
                     }
@@ -473,7 +448,6 @@ public final class FloatingToggleListener2 implements CompoundButton.OnCheckedCh
                     continue;
                 case 1330509354:
                     {
-                        String key = FloatingServices.SETTING_KEY;
                         state = "\u06da\u06d6\u06d6\u06e5\u06e4\u06df\u06e8\u06ec\u06e2\u06d6\u06d7\u06e4\u06ec\u06e5\u06d8\u06eb\u06d7\u06e1\u06d8\u06df\u06e2\u06e1\u06d8\u06df\u06e7\u06d6\u06d8\u06e6\u06e7\u06d6\u06d8\u06ec\u06e5\u06e0\u06df\u06e5\u06d8\u06dc\u06e6\u06e5\u06e1\u06eb\u06e8\u06d8\u06e6\u06d7\u06e1\u06db\u06d6\u06ec\u06e5\u06e6\u06d8";
                         continue;
                     }
@@ -487,7 +461,6 @@ public final class FloatingToggleListener2 implements CompoundButton.OnCheckedCh
                     continue;
                 case 1413145618:
                     {
-                        String key = FloatingServices.SETTING_KEY;
                         state = "\u06ec\u06e8\u06d8\u06d8\u06dc\u06eb\u06d7\u06e2\u06d6\u06d8\u06df\u06da\u06e6\u06d8\u06e2\u06e8\u06d8\u06d9\u06eb\u06d6\u06df\u06dc\u06d8\u06d6\u06da\u06e5\u06d8\u06d8\u06d8\u06e5\u06d8\u06e8\u06e2\u06e7\u06ec\u06da\u06e8\u06e7\u06da\u06d6\u06d8\u06e1\u06e7\u06eb\u06e7\u06e1\u06e2";
                         continue;
                     }
@@ -497,13 +470,11 @@ public final class FloatingToggleListener2 implements CompoundButton.OnCheckedCh
                     continue;
                 case 1692966739:
                     {
-                        String key = FloatingServices.SETTING_KEY;
                         state = "\u06e7\u06e5\u06d8\u06d8\u06e8\u06eb\u06e4\u06e6\u06dc\u06eb\u06dc\u06db\u06db\u06e4\u06db\u06d6\u06ec\u06e2\u06dc\u06ec\u06d6\u06e1\u06d8\u06e1\u06d6\u06dc\u06d8\u06e4\u06e0\u06ec\u06e5\u06e0\u06dc";
                         continue;
                     }
                 case 1700325430:
                     {
-                        String key = FloatingServices.SETTING_KEY;
                         state = "\u06d8\u06e5\u06d8\u06da\u06da\u06e7\u06e4\u06e5\u06df\u06e2\u06e0\u06da\u06eb\u06e2\u06e7\u06e8\u06d6\u06d8\u06db\u06d7\u06e5\u06d6\u06db\u06e6\u06ec\u06e2\u06e8\u06d8\u06e0\u06e1\u06ec\u06e5\u06ec\u06e6\u06eb\u06e6\u06e6";
                         continue;
                     }
@@ -517,13 +488,11 @@ public final class FloatingToggleListener2 implements CompoundButton.OnCheckedCh
                     continue;
                 case 1926219482:
                     {
-                        String key = FloatingServices.SETTING_KEY;
                         state = "\u06e0\u06d6\u06ec\u06d8\u06eb\u06d9\u06e1\u06e2\u06e2\u06e8\u06da\u06e8\u06d8\u06d7\u06da\u06e8\u06da\u06e6\u06e7\u06db\u06e0\u06db\u06d6\u06ec\u06e6\u06d9\u06dc\u06dc\u06eb\u06d8\u06e6\u06e8\u06e8\u06e0\u06d8\u06e7\u06db\u06e5\u06d6\u06d8\u06d7\u06df\u06d9";
                         continue;
                     }
                 case 1959444685:
                     {
-                        String key = FloatingServices.SETTING_KEY;
                         state = "\u06e1\u06d7\u06e1\u06da\u06dc\u06d6\u06d7\u06d7\u06d7\u06db\u06d8\u06d6\u06e2\u06e5\u06d9\u06df\u06e0\u06d6\u06e4\u06e7\u06df\u06eb\u06d7\u06db\u06d7\u06e7\u06e0\u06d6\u06e5\u06e1\u06d8";
                         continue;
                     }
@@ -541,7 +510,6 @@ public final class FloatingToggleListener2 implements CompoundButton.OnCheckedCh
                     continue;
                 case 2071299736:
                     {
-                        String key = FloatingServices.SETTING_KEY;
                         state = "\u06e8\u06e1\u06e5\u06df\u06dc\u06dc\u06d8\u06e8\u06e5\u06e1\u06d8\u06e5\u06df\u06e6\u06d8\u06e7\u06e4\u06e6\u06e2\u06e7\u06df\u06d8\u06d6\u06ec\u06ec\u06e7\u06e4\u06ec\u06e1\u06e4\u06eb\u06eb\u06e8\u06d8\u06e8\u06d8\u06dc\u06d6\u06e7\u06dc\u06ec\u06e0\u06ec\u06e2\u06da\u06d9\u06dc\u06d9\u06eb\u06ec\u06da\u06d6\u06da\u06e6\u06da\u06d9\u06e4\u06e1\u06d8";
                         continue;
                     }

@@ -204,7 +204,6 @@ implements CompoundButton.OnCheckedChangeListener {
                     continue block0;
                 }
                 case -1148206056: {
-                    String statusText = FloatingServices.statusText;
                     string = "\u06e1\u06dc\u06dc\u06d9\u06e8\u06e6\u06ec\u06df\u06e1\u06e8\u06d6\u06e8\u06eb\u06df\u06e1\u06d8\u06e6\u06e7\u06d8\u06e8\u06d6\u06e1\u06d7\u06df\u06e8\u06da\u06e7\u06db\u06dc\u06e4\u06e8\u06d8\u06df\u06e1\u06d9\u06d6\u06eb\u06e8\u06e4\u06d9\u06df\u06df\u06d7\u06e1\u06d8";
                     continue block0;
                 }
@@ -273,7 +272,6 @@ implements CompoundButton.OnCheckedChangeListener {
                     continue block0;
                 }
                 case 268567441: {
-                    String statusText = FloatingServices.statusText;
                     string = "\u06e8\u06ec\u06ec\u06df\u06e5\u06e5\u06d8\u06e6\u06e0\u06e2\u06ec\u06e7\u06d6\u06e4\u06e1\u06d8\u06eb\u06db\u06e4\u06e7\u06dc\u06e8\u06d8\u06da\u06e8\u06e1\u06e1\u06e5\u06e1\u06eb\u06d8\u06d8\u06ec\u06db\u06df\u06d8\u06d6\u06ec";
                     continue block0;
                 }
@@ -283,7 +281,6 @@ implements CompoundButton.OnCheckedChangeListener {
                     continue block0;
                 }
                 case 348896199: {
-                    String statusText = FloatingServices.statusText;
                     string = "\u06e7\u06d6\u06e0\u06e2\u06d8\u06dc\u06e2\u06e1\u06e1\u06df\u06e7\u06dc\u06d8\u06e7\u06e7\u06e6\u06d8\u06ec\u06e7\u06d6\u06e5\u06df\u06d9\u06e6\u06e1\u06e7\u06e1\u06e8\u06e0\u06d6\u06d6\u06e4\u06db\u06ec\u06e5\u06e6\u06e2\u06e8\u06d9\u06e5\u06d6\u06d6\u06e6\u06d8";
                     continue block0;
                 }
