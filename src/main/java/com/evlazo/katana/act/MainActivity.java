@@ -19,7 +19,7 @@ import base.BaseActivity;
  */
 public class MainActivity extends BaseActivity {
     /** When 1, a dragged floating window is kept at x and y of 0 or more. */
-    public static int exitAnim;
+    public static int keepWindowOnScreen;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -64,7 +64,7 @@ public final class FloatingTouchListener implements View.OnTouchListener {
                 // and a 35 px drag right give x 135.
                 service.layoutParams.x = initialX + (int) (event.getRawX() - touchDownRawX);
                 service.layoutParams.y = initialY + (int) (event.getRawY() - touchDownRawY);
-                if (MainActivity.exitAnim == 1) {
+                if (MainActivity.keepWindowOnScreen == 1) {
                     WindowParams.ParamsHelper.adjustParams(service.layoutParams);
                 }
                 service.windowManager.updateViewLayout(service.rootView, service.layoutParams);

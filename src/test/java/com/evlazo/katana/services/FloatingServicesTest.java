@@ -145,11 +145,11 @@ public class FloatingServicesTest {
         assertEquals(90, windowY());
         assertEquals(View.VISIBLE, service.collapsedLayout.getVisibility());
 
-        MainActivity.exitAnim = 1;
+        MainActivity.keepWindowOnScreen = 1;
         try {
             touchIcon(MotionEvent.ACTION_MOVE, 0, -200);
         } finally {
-            MainActivity.exitAnim = 0;
+            MainActivity.keepWindowOnScreen = 0;
         }
         assertEquals(0, windowX());
         assertEquals(0, windowY());
