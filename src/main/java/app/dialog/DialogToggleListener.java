@@ -6,7 +6,7 @@ import android.widget.CompoundButton;
 
 /**
  * Reacts to a checked-state change by walking a string-keyed state machine. It copies the stored
- * settings and dialog into locals, branches on mode and on the new checked value, shows the
+ * host and dialog into locals, branches on mode and on the new checked value, shows the
  * dialog, and schedules delayed follow-up steps on a Handler. All three fields are set once in the
  * constructor and only read afterwards.
  */
@@ -16,7 +16,7 @@ public final class DialogToggleListener implements CompoundButton.OnCheckedChang
      * everything else.
      */
     public final int mode;
-    public final ScreenHost settings;
+    public final ScreenHost host;
     /**
      * The handler assigns this to a plain Dialog local, so ActionDialog has to be a Dialog subtype
      * for the class to compile.
@@ -24,22 +24,22 @@ public final class DialogToggleListener implements CompoundButton.OnCheckedChang
     public final ActionDialog dialogSource;
 
     /**
-     * Argument order differs from field order: the state comes first, the dialog second and the
+     * Argument order differs from field order: the host comes first, the dialog second and the
      * mode last, so callers must pass them in that order.
      */
-    public DialogToggleListener(ScreenHost appState, ActionDialog dialog, int mode) {
+    public DialogToggleListener(ScreenHost host, ActionDialog dialog, int mode) {
         this.mode = mode;
-        this.settings = appState;
+        this.host = host;
         this.dialogSource = dialog;
     }
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // These locals start at zero and null and are filled by their own states. Any state that
-        // dereferences appState or dialog relies on the assigning state having run earlier in the
+        // dereferences host or dialog relies on the assigning state having run earlier in the
         // same call; otherwise it fails with a NullPointerException.
-        int i = 0;
-        ScreenHost appState = null;
+        int currentMode = 0;
+        ScreenHost host = null;
         Dialog dialog = null;
         // The starting string decides the first state. Changing it, or any string assigned below,
         // changes which step runs next.
@@ -57,9 +57,9 @@ public final class DialogToggleListener implements CompoundButton.OnCheckedChang
                 case -1939317376:
                     {
                         // The result of getClass is discarded. The call only forces a
-                        // NullPointerException when appState is still null, so this state fails at
+                        // NullPointerException when host is still null, so this state fails at
                         // once instead of passing null onward.
-                        appState.getClass();
+                        host.getClass();
                         str = "\u06e0\u06eb\u06e5\u06d8\u06d7\u06e7\u06e7\u06e8\u06d8\u06d6\u06d8\u06e4\u06e4\u06e1\u06d8\u06e8\u06e2\u06e0\u06da\u06d7\u06e6\u06e7\u06df\u06db\u06db\u06e8\u06d6\u06e8\u06e2\u06e8\u06e4\u06d6\u06d9\u06e7\u06dc\u06e8\u06da\u06e4\u06d6\u06d8\u06e1\u06eb\u06e1\u06df\u06df\u06e2\u06e6\u06d8\u06e0\u06e2\u06e5\u06dc";
                         continue;
                     }
@@ -80,7 +80,7 @@ public final class DialogToggleListener implements CompoundButton.OnCheckedChang
                         // The no-argument Handler binds to the calling thread's Looper and throws
                         // if that thread has none. The task runs about 1000 ms later on that same
                         // thread, after this handler has returned.
-                        new Handler().postDelayed(new DelayedPopupTask(appState, dialog, 1), 1000L);
+                        new Handler().postDelayed(new DelayedPopupTask(host, dialog, 1), 1000L);
                         str = "\u06db\u06e6\u06e2\u06e7\u06db\u06e4\u06db\u06da\u06d6\u06d8\u06e5\u06e5\u06e1\u06e0\u06dc\u06d6\u06d8\u06e0\u06ec\u06e8\u06d8\u06dc\u06e2\u06e6\u06d8\u06df\u06d8\u06e2\u06eb\u06d9\u06db\u06eb\u06d6\u06dc\u06e7\u06ec\u06e1\u06d7\u06df\u06dc\u06d8\u06d8\u06e7\u06e1\u06e7\u06d9\u06da\u06e8\u06d8\u06d8\u06d6\u06e1\u06d9";
                         continue;
                     }
@@ -109,7 +109,7 @@ public final class DialogToggleListener implements CompoundButton.OnCheckedChang
                                 case -1844088158:
                                     {
                                         String str3 = "\u06ec\u06e2\u06e1\u06d7\u06e8\u06d6\u06d8\u06e1\u06eb\u06d9\u06e1\u06e4\u06d6\u06d8\u06d7\u06d7\u06ec\u06eb\u06ec\u06dc\u06e0\u06e2\u06e4\u06e1\u06db\u06df\u06eb\u06db\u06e4\u06da\u06e1\u06d9\u06d8\u06e1\u06e6\u06d6\u06d9\u06d7\u06d7\u06e0\u06d6\u06d8\u06e2\u06d9\u06d8\u06d8";
-                                        // The innermost loop branches on z, the new checked value.
+                                        // The innermost loop branches on isChecked, the new value.
                                         // It exits only by rewriting str2 and jumping back to
                                         // firstCheck, so control never drops into the case that
                                         // follows the block.
@@ -128,7 +128,7 @@ public final class DialogToggleListener implements CompoundButton.OnCheckedChang
                                                     // Checked and unchecked pick different successor
                                                     // strings; this is where the toggle direction steers
                                                     // the rest of the flow.
-                                                    str3 = z ? "\u06e2\u06df\u06e6\u06df\u06d7\u06db\u06ec\u06d8\u06d8\u06e1\u06d8\u06eb\u06da\u06e5\u06da\u06d9\u06dc\u06da\u06e0\u06da\u06e1\u06e6\u06d9\u06da\u06d8\u06d8\u06ec\u06e6\u06e5\u06e0\u06df\u06dc\u06d8\u06e7\u06e2\u06e7\u06e2\u06e7\u06e1\u06d8\u06d9\u06d9\u06d8\u06e5\u06d6\u06d6\u06db\u06eb\u06e8\u06d8"
+                                                    str3 = isChecked ? "\u06e2\u06df\u06e6\u06df\u06d7\u06db\u06ec\u06d8\u06d8\u06e1\u06d8\u06eb\u06da\u06e5\u06da\u06d9\u06dc\u06da\u06e0\u06da\u06e1\u06e6\u06d9\u06da\u06d8\u06d8\u06ec\u06e6\u06e5\u06e0\u06df\u06dc\u06d8\u06e7\u06e2\u06e7\u06e2\u06e7\u06e1\u06d8\u06d9\u06d9\u06d8\u06e5\u06d6\u06d6\u06db\u06eb\u06e8\u06d8"
                                                             : "\u06e5\u06d7\u06d7\u06dc\u06e6\u06e5\u06d6\u06d9\u06d9\u06e4\u06d8\u06e6\u06d8\u06e1\u06e5\u06e1\u06d8\u06df\u06e4\u06df\u06d6\u06e5\u06e6\u06d8\u06e2\u06dc\u06e7\u06d8\u06e8\u06e5\u06d8";
                                                     continue;
                                                 default:
@@ -164,9 +164,9 @@ public final class DialogToggleListener implements CompoundButton.OnCheckedChang
                         continue;
                     }
                 case -769477680:
-                    // i holds the mode copied earlier. Mode 0 and mode 1 each get their own route,
+                    // currentMode holds the copied mode. Modes 0 and 1 each get their own route,
                     // and every other value, negative or large, shares the default route.
-                    switch (i) {
+                    switch (currentMode) {
                         case 0:
                             str = "\u06e4\u06e6\u06eb\u06d6\u06e8\u06e2\u06e4\u06d6\u06df\u06da\u06d9\u06e8\u06d8\u06d6\u06d7\u06e5\u06d8\u06e2\u06e6\u06db\u06e8\u06e6\u06e5\u06e0\u06d7\u06e5\u06d8\u06e1\u06d6\u06d9\u06e5\u06d6\u06e8\u06e4\u06e7\u06e1\u06e4\u06e8\u06db\u06da\u06e4\u06d7\u06d8\u06ec\u06e2";
                             continue;
@@ -179,14 +179,14 @@ public final class DialogToggleListener implements CompoundButton.OnCheckedChang
                     }
                 case -201021257:
                     {
-                        appState.getClass();
+                        host.getClass();
                         str = "\u06da\u06df\u06e5\u06d8\u06d6\u06ec\u06d8\u06e4\u06eb\u06eb\u06eb\u06ec\u06d6\u06da\u06e0\u06d7\u06d7\u06e7\u06e0\u06d7\u06d8\u06d8\u06e1\u06d7\u06e1\u06d8\u06e8\u06e0\u06e8\u06e6\u06e7\u06d9\u06e5\u06d8\u06e6\u06d9\u06ec\u06db\u06ec\u06e7\u06eb\u06d9\u06e6";
                         continue;
                     }
                 case -43452437:
-                    // This must run before the switch on i. Because i starts at 0, a switch
+                    // This must run before the switch on currentMode, which starts at 0: a switch
                     // reached first would take the mode-0 route whatever mode holds.
-                    i = this.mode;
+                    currentMode = this.mode;
                     str = "\u06df\u06e5\u06d6\u06e6\u06e6\u06e7\u06d8\u06d7\u06e1\u06ec\u06e7\u06e6\u06ec\u06e2\u06e4\u06e8\u06e8\u06e5\u06d6\u06d8\u06e1\u06e6\u06d8\u06dc\u06d8\u06e1\u06d8\u06e7\u06e8\u06e7\u06dc\u06d7\u06d7\u06e2\u06e0\u06df\u06dc\u06d8\u06e7\u06e8\u06dc\u06d8\u06e1\u06e5\u06e8\u06d8\u06dc\u06eb\u06d8\u06d7\u06e8\u06e0";
                     continue;
                 case 60143172:
@@ -195,7 +195,7 @@ public final class DialogToggleListener implements CompoundButton.OnCheckedChang
                         // bound to the current thread. Nothing here cancels a task queued by an
                         // earlier change, so repeated toggles within that second each queue their
                         // own.
-                        new Handler().postDelayed(new DelayedPopupTask(appState, dialog, 1), 1000L);
+                        new Handler().postDelayed(new DelayedPopupTask(host, dialog, 1), 1000L);
                         str = "\u06d9\u06e2\u06e2\u06e8\u06e4\u06d8\u06d8\u06e4\u06e1\u06d6\u06d8\u06e5\u06d7\u06df\u06e4\u06d9\u06d8\u06e8\u06da\u06d6\u06d8\u06d9\u06e8\u06e8\u06db\u06e6\u06e1\u06d8\u06e6\u06e6\u06e8\u06e5\u06e2\u06eb";
                         continue;
                     }
@@ -215,7 +215,7 @@ public final class DialogToggleListener implements CompoundButton.OnCheckedChang
                                     {
                                         String str3 = "\u06d7\u06e8\u06e8\u06e0\u06db\u06e1\u06d8\u06e5\u06df\u06e8\u06d8\u06ec\u06e7\u06e2\u06e4\u06db\u06e5\u06d8\u06e2\u06e2\u06e6\u06d6\u06d7\u06dc\u06d8\u06d9\u06ec\u06e1\u06d8\u06e1\u06e0\u06d7\u06d9\u06d7\u06e4\u06e0\u06ec\u06e6\u06d8\u06df\u06d7\u06e0\u06e0\u06e4\u06df\u06dc\u06e8\u06e1\u06d8\u06d6\u06da\u06d6\u06d8\u06ec\u06e4\u06e6\u06d8";
                                         while (true) {
-                                            // Again branches on z, so checked and unchecked lead
+                                            // Again branches on isChecked, so checked and unchecked lead
                                             // to different outer states from this point.
                                             switch (str3.hashCode() ^ 0x249e7703) {
                                                 case -1925139332:
@@ -227,7 +227,7 @@ public final class DialogToggleListener implements CompoundButton.OnCheckedChang
                                                 case 734349954:
                                                     // Checked and unchecked choose different successors
                                                     // here, mirroring the first nested check.
-                                                    str3 = z ? "\u06d6\u06e6\u06dc\u06d8\u06e2\u06d6\u06d8\u06d8\u06eb\u06dc\u06e7\u06d7\u06e0\u06da\u06e2\u06d8\u06ec\u06db\u06d9\u06d6\u06eb\u06d7\u06e2\u06db\u06d8\u06eb\u06d7\u06e8\u06e5\u06d6\u06e0\u06e8"
+                                                    str3 = isChecked ? "\u06d6\u06e6\u06dc\u06d8\u06e2\u06d6\u06d8\u06d8\u06eb\u06dc\u06e7\u06d7\u06e0\u06da\u06e2\u06d8\u06ec\u06db\u06d9\u06d6\u06eb\u06d7\u06e2\u06db\u06d8\u06eb\u06d7\u06e8\u06e5\u06d6\u06e0\u06e8"
                                                             : "\u06d6\u06e5\u06e6\u06e2\u06da\u06e6\u06d8\u06e0\u06df\u06e2\u06ec\u06e6\u06d7\u06e4\u06e4\u06ec\u06e7\u06dc\u06d9\u06d9\u06e8\u06e7\u06db\u06ec\u06e5\u06e7\u06e0\u06d8\u06e6\u06e5\u06d9\u06e8\u06dc\u06d8\u06dc\u06e1\u06e6\u06e2\u06e7\u06e6\u06d8\u06e8\u06da\u06e6\u06d8\u06e5\u06e6\u06ec\u06dc\u06df\u06e5\u06d8\u06e4\u06ec\u06d6\u06d8\u06eb\u06d6\u06d8";
                                                     continue;
                                                 case 1921575480:
@@ -254,14 +254,14 @@ public final class DialogToggleListener implements CompoundButton.OnCheckedChang
                     }
                 case 947572268:
                     {
-                        appState.getClass();
+                        host.getClass();
                         str = "\u06e4\u06d7\u06d8\u06d8\u06e0\u06e2\u06dc\u06d8\u06db\u06e0\u06e8\u06e1\u06eb\u06d9\u06eb\u06d6\u06d6\u06e7\u06e7\u06d9\u06e4\u06e8\u06eb\u06d6\u06e6\u06e6\u06db\u06ec\u06df\u06d8\u06db\u06da";
                         continue;
                     }
                 case 1106887033:
-                    // Copies the settings field into the local that the null checks and the posted
-                    // tasks use. States that touch appState depend on this having run first.
-                    appState = this.settings;
+                    // Copies the host field into the local that the null checks and the posted
+                    // tasks use. States that touch host depend on this having run first.
+                    host = this.host;
                     str = "\u06e7\u06da\u06eb\u06d9\u06e1\u06e0\u06e1\u06e5\u06e7\u06d8\u06d7\u06db\u06dc\u06d8\u06d6\u06d6\u06ec\u06e4\u06d6\u06ec\u06dc\u06dc\u06d8\u06dc\u06e1\u06e7\u06d8\u06e2\u06e5\u06e1\u06df\u06e0\u06dc\u06d8\u06e8\u06db\u06e7\u06e7\u06e0\u06ec\u06d7\u06e4\u06eb\u06eb\u06e8\u06dc\u06d8\u06df\u06e7\u06ec\u06d9\u06dc\u06e1\u06d8";
                     continue;
                 case 1122955067:
@@ -303,7 +303,7 @@ public final class DialogToggleListener implements CompoundButton.OnCheckedChang
                                                     // The checked value picks the next inner string, so
                                                     // the toggle direction decides which of this block's
                                                     // exits is reached.
-                                                    str3 = z ? "\u06df\u06d6\u06d9\u06db\u06dc\u06e6\u06d8\u06d7\u06e5\u06dc\u06d8\u06eb\u06d8\u06db\u06d7\u06eb\u06e5\u06dc\u06ec\u06eb\u06d8\u06e7\u06db\u06e4\u06e0\u06dc\u06d8\u06e6\u06e5\u06e5\u06ec\u06d8\u06df\u06e2\u06e1\u06e4\u06dc\u06d9\u06e0\u06e0\u06e7\u06d6\u06ec\u06da\u06e8"
+                                                    str3 = isChecked ? "\u06df\u06d6\u06d9\u06db\u06dc\u06e6\u06d8\u06d7\u06e5\u06dc\u06d8\u06eb\u06d8\u06db\u06d7\u06eb\u06e5\u06dc\u06ec\u06eb\u06d8\u06e7\u06db\u06e4\u06e0\u06dc\u06d8\u06e6\u06e5\u06e5\u06ec\u06d8\u06df\u06e2\u06e1\u06e4\u06dc\u06d9\u06e0\u06e0\u06e7\u06d6\u06ec\u06da\u06e8"
                                                             : "\u06da\u06dc\u06ec\u06df\u06e2\u06e4\u06e2\u06e6\u06e6\u06e8\u06e1\u06d9\u06ec\u06e8\u06e2\u06e1\u06d9\u06e6\u06d7\u06d9\u06d6\u06d7\u06e0\u06e5\u06d8\u06e8\u06e1\u06df\u06dc\u06e4\u06ec\u06d6\u06ec\u06db\u06e0\u06e4\u06e1\u06d8\u06e4\u06e2\u06e8\u06e8\u06d8\u06d9\u06d6\u06e6\u06d6\u06d8\u06ec\u06e8\u06e7\u06e2\u06e8\u06dc\u06da\u06e4\u06dc";
                                                     continue;
                                                 default:
@@ -329,7 +329,7 @@ public final class DialogToggleListener implements CompoundButton.OnCheckedChang
                     {
                         // Step 2 of DelayedPopupTask with the same one-second delay. Like step 1,
                         // it is queued on its own Handler and is not replaced by later toggles.
-                        new Handler().postDelayed(new DelayedPopupTask(appState, dialog, 2), 1000L);
+                        new Handler().postDelayed(new DelayedPopupTask(host, dialog, 2), 1000L);
                         str = "\u06d7\u06eb\u06dc\u06d8\u06db\u06d6\u06dc\u06d8\u06e5\u06ec\u06e0\u06e1\u06e8\u06dc\u06d8\u06e5\u06d9\u06e1\u06e0\u06e1\u06e1\u06d8\u06e2\u06eb\u06d6\u06e1\u06d6\u06dc\u06d8\u06e0\u06eb\u06d6\u06d8\u06dc\u06db\u06e6\u06d8";
                         continue;
                     }

@@ -41,7 +41,7 @@ public final class CheckedToggleListener implements CompoundButton.OnCheckedChan
     public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
         // Stays 0 until the step that copies mode into it runs. If the dispatch step were reached
         // first, it would take the branch for 0 whatever the mode is.
-        int i = 0;
+        int currentMode = 0;
         // Flattened control flow: the hash of the current state string selects the next step.
         String state = "\u06da\u06e4\u06da\u06e6\u06d8\u06e4\u06e4\u06e7\u06eb\u06e1\u06e5\u06d8\u06e0\u06d7\u06e0\u06d8\u06e2\u06e1\u06d9\u06d6\u06e4\u06da\u06da\u06e2\u06db\u06d9\u06d9\u06e6\u06e7\u06e0\u06ec\u06db\u06d9\u06dc\u06d7\u06e0\u06d6\u06e6\u06dc\u06d8\u06d8\u06d8\u06d8\u06e2\u06db\u06e2\u06db\u06dc\u06d6\u06d9\u06e7\u06d8\u06d8\u06e8\u06d9\u06eb";
         // Starts null and is only set by the step that copies floatingServices. Any step that
@@ -226,7 +226,7 @@ public final class CheckedToggleListener implements CompoundButton.OnCheckedChan
                     // Branches on the copied mode. Every inner branch, default included, ends in
                     // continue, which restarts the outer while loop. The code never falls through
                     // into the label that follows.
-                    switch (i) {
+                    switch (currentMode) {
                         // Each mode from 0 to 28 sets its own next state. Two modes with the same
                         // effect would still need separate entries here to keep their numbering.
                         case 0:
@@ -479,9 +479,9 @@ public final class CheckedToggleListener implements CompoundButton.OnCheckedChan
                         continue;
                     }
                 case 1709998437:
-                    // The only place i changes. The dispatch step sees the mode only if this step
+                    // The only place currentMode changes. The dispatch step sees the mode only if this step
                     // has run earlier on the same path.
-                    i = mode;
+                    currentMode = mode;
                     state = "\u06e6\u06e5\u06e4\u06eb\u06eb\u06e7\u06e6\u06d8\u06e2\u06e6\u06e1\u06e8\u06e8\u06d6\u06e4\u06e1\u06e8\u06d8\u06db\u06da\u06e6\u06d8\u06e8\u06e7\u06dc\u06e8\u06d8\u06e0\u06d7\u06eb\u06e5\u06e5\u06d6\u06db\u06dc\u06d9\u06e8\u06e1\u06d8\u06db\u06e0\u06d9";
                     continue;
                 case 1711226809:

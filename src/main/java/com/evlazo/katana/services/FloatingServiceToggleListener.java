@@ -40,7 +40,7 @@ public final class FloatingServiceToggleListener implements CompoundButton.OnChe
     public final void onCheckedChanged(final CompoundButton compoundButton, final boolean isChecked) {
         // Defaults to 0 until the index step copies the field in. A string sequence that reached
         // the index switch first would therefore take branch 0.
-        int i = 0;
+        int currentIndex = 0;
         // This starting string fixes the whole path through the loop. The step order depends only
         // on the exact characters of each string, so editing any string sends the loop to a
         // different case.
@@ -151,8 +151,8 @@ public final class FloatingServiceToggleListener implements CompoundButton.OnChe
                     continue;
                 case -595597307:
                     // Copies the stored index so the index switch can branch on it. This is the
-                    // only place i changes after it starts at 0.
-                    i = index;
+                    // only place currentIndex changes after it starts at 0.
+                    currentIndex = index;
                     str = "\u06e1\u06dc\u06df\u06e2\u06e5\u06e2\u06d7\u06df\u06e0\u06e0\u06df\u06dc\u06d8\u06d6\u06d8\u06e7\u06d7\u06df\u06e8\u06e1\u06d7\u06e8\u06e6\u06e8\u06eb\u06e0\u06eb\u06e1\u06d6\u06d6\u06d9\u06e6\u06e8\u06da\u06ec\u06d8\u06d8\u06e0\u06e4\u06df\u06db\u06e8\u06e6\u06d8\u06dc\u06d8\u06d8\u06d8\u06d8\u06ec\u06d6\u06d6\u06eb\u06e2\u06d7\u06e5\u06d8";
                     continue;
                 case -447623115:
@@ -254,7 +254,7 @@ public final class FloatingServiceToggleListener implements CompoundButton.OnChe
                     // Each index from 0 to 13 selects its own next string, which in turn leads to
                     // one of the cases in this switch. Changing the number of check boxes
                     // therefore means changing both this table and the strings it selects.
-                    switch (i) {
+                    switch (currentIndex) {
                         case 0:
                             str = "\u06ec\u06e8\u06dc\u06ec\u06d7\u06dc\u06d8\u06e5\u06e5\u06d7\u06da\u06e6\u06df\u06e0\u06e1\u06db\u06e1\u06e7\u06d8\u06e1\u06d8\u06e5\u06d8\u06d9\u06e8\u06e1\u06d8\u06df\u06db\u06e6\u06d8\u06ec\u06da\u06e6";
                             continue;

@@ -34,7 +34,7 @@ public final class FloatingToggleListener2 implements CompoundButton.OnCheckedCh
      * Nothing is cached between calls, so every change starts again from the first state string.
      */
     @Override
-    public final void onCheckedChanged(CompoundButton checkBox, boolean b) {
+    public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
         // This is the default for the mode dispatch until the field value is copied in below.
         int currentMode = 0;
         // Control flow is driven by the hash of the current state string.
@@ -359,8 +359,7 @@ public final class FloatingToggleListener2 implements CompoundButton.OnCheckedCh
                         continue;
                     }
                 case 320669316:
-                    // The parameter named checkBox shadows this field, so this.checkBox is needed
-                    // to get the stored box rather than the argument passed to the callback.
+                    // Loads the stored box, not the button passed to the callback.
                     box = this.checkBox;
                     state = "\u06d6\u06da\u06e8\u06d6\u06e5\u06e2\u06dc\u06d9\u06e2\u06d6\u06db\u06dc\u06d8\u06ec\u06e5\u06e0\u06d6\u06d6\u06db\u06df\u06e5\u06e2\u06e2\u06e2\u06e5\u06e5\u06e7\u06e6\u06e7\u06d7\u06dc\u06e7\u06d9\u06e5\u06d8\u06e6\u06d6\u06e2\u06d7\u06da\u06d6\u06e8\u06e7\u06dc\u06e1\u06e1\u06d7\u06e5\u06e1\u06e7";
                     continue;

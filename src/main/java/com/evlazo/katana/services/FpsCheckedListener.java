@@ -6,28 +6,28 @@ import android.widget.RadioButton;
 // Handles a change of one of the three FPS radio buttons.
 public final class FpsCheckedListener
 implements CompoundButton.OnCheckedChangeListener {
-    public final int fpsValue;
+    public final int buttonIndex;
     public final FloatingServices floatingServices;
     public final RadioButton firstButton;
     public final RadioButton secondButton;
     public final RadioButton thirdButton;
 
-    public FpsCheckedListener(FloatingServices floatingServices, RadioButton radioButton, RadioButton radioButton2, RadioButton radioButton3, int n) {
-        this.fpsValue = n;
+    public FpsCheckedListener(FloatingServices floatingServices, RadioButton firstButton, RadioButton secondButton, RadioButton thirdButton, int buttonIndex) {
+        this.buttonIndex = buttonIndex;
         this.floatingServices = floatingServices;
-        this.firstButton = radioButton;
-        this.secondButton = radioButton2;
-        this.thirdButton = radioButton3;
+        this.firstButton = firstButton;
+        this.secondButton = secondButton;
+        this.thirdButton = thirdButton;
     }
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean bl) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         String string = "\u06d7\u06df\u06db\u06e1\u06eb\u06df\u06e7\u06e7\u06d8\u06d8\u06e7\u06d6\u06e1\u06da\u06dc\u06e6\u06d8\u06e6\u06d7\u06d7\u06d8\u06d8\u06e7\u06d8\u06db\u06db\u06d9\u06d8\u06dc\u06d8\u06e5\u06d6\u06da\u06d9\u06e5\u06e4\u06e2\u06df\u06e2";
         FloatingServices floatingServices = null;
-        CompoundButton compoundButton2 = null;
-        CompoundButton compoundButton3 = null;
-        CompoundButton compoundButton4 = null;
-        int n = 0;
+        CompoundButton first = null;
+        CompoundButton second = null;
+        CompoundButton third = null;
+        int index = 0;
         block0: while (true) {
             switch (string.hashCode() ^ 0x3C6 ^ 0x223 ^ 0x23 ^ 0xF038EF51) {
                 case -2122013543: {
@@ -36,12 +36,12 @@ implements CompoundButton.OnCheckedChangeListener {
                     continue block0;
                 }
                 case -2055523923: {
-                    compoundButton2.setChecked(false);
+                    first.setChecked(false);
                     string = "\u06e0\u06da\u06d8\u06d8\u06e7\u06e5\u06ec\u06eb\u06e0\u06eb\u06d7\u06e5\u06e7\u06d8\u06ec\u06dc\u06d8\u06e1\u06df\u06e7\u06d7\u06e8\u06dc\u06d6\u06d9\u06e0\u06d6\u06e5\u06d7\u06d8\u06dc\u06d9";
                     continue block0;
                 }
                 case -1969579594: {
-                    compoundButton2.setChecked(false);
+                    first.setChecked(false);
                     string = "\u06dc\u06e8\u06d6\u06d8\u06e1\u06ec\u06dc\u06d8\u06e8\u06d8\u06d8\u06d6\u06ec\u06e5\u06e5\u06db\u06da\u06dc\u06e5\u06e6\u06d8\u06eb\u06e1\u06df\u06dc\u06d6\u06d7\u06d8\u06e5\u06e1\u06e6\u06da\u06db\u06e1\u06d8\u06d8\u06e1\u06da\u06dc\u06ec\u06e5\u06da\u06df\u06d6\u06eb\u06d8\u06d6\u06da\u06dc\u06e1\u06d6\u06e1\u06d6\u06e2\u06eb\u06df\u06da";
                     continue block0;
                 }
@@ -58,7 +58,7 @@ implements CompoundButton.OnCheckedChangeListener {
                                             continue;
                                         }
                                         case -1544756470: {
-                                            string6 = bl ? "\u06e5\u06e2\u06e5\u06d8\u06d8\u06e7\u06e1\u06d8\u06eb\u06db\u06dc\u06df\u06e5\u06da\u06e7\u06d7\u06da\u06d6\u06db\u06e5\u06d6\u06e2\u06e6\u06d8\u06da\u06e1\u06e5\u06e4\u06d8\u06e8\u06df\u06eb\u06e1\u06d8\u06d6\u06d6\u06ec\u06e5\u06df\u06e2" : "\u06e0\u06d9\u06df\u06e0\u06e4\u06da\u06dc\u06d7\u06d9\u06da\u06e8\u06e1\u06e7\u06e7\u06d9\u06da\u06ec\u06da\u06ec\u06e0\u06dc\u06d8\u06d9\u06eb\u06d8\u06d8\u06d9\u06e7\u06df\u06d8\u06ec\u06e5\u06d8\u06d6\u06db\u06e6\u06d8\u06e2\u06d7\u06da";
+                                            string6 = isChecked ? "\u06e5\u06e2\u06e5\u06d8\u06d8\u06e7\u06e1\u06d8\u06eb\u06db\u06dc\u06df\u06e5\u06da\u06e7\u06d7\u06da\u06d6\u06db\u06e5\u06d6\u06e2\u06e6\u06d8\u06da\u06e1\u06e5\u06e4\u06d8\u06e8\u06df\u06eb\u06e1\u06d8\u06d6\u06d6\u06ec\u06e5\u06df\u06e2" : "\u06e0\u06d9\u06df\u06e0\u06e4\u06da\u06dc\u06d7\u06d9\u06da\u06e8\u06e1\u06e7\u06e7\u06d9\u06da\u06ec\u06da\u06ec\u06e0\u06dc\u06d8\u06d9\u06eb\u06d8\u06d8\u06d9\u06e7\u06df\u06d8\u06ec\u06e5\u06d8\u06d6\u06db\u06e6\u06d8\u06e2\u06d7\u06da";
                                             continue;
                                         }
                                         case -1385781199: {
@@ -118,7 +118,7 @@ implements CompoundButton.OnCheckedChangeListener {
                                             continue;
                                         }
                                         case 135010878: {
-                                            string16 = bl ? "\u06e1\u06e8\u06db\u06e6\u06e4\u06d6\u06dc\u06da\u06d6\u06e7\u06db\u06dc\u06d8\u06db\u06e2\u06df\u06e8\u06eb\u06da\u06d8\u06dc\u06d6\u06e8\u06e5\u06d7\u06e5\u06d9\u06eb\u06eb\u06eb\u06d9\u06e2\u06e5\u06d7\u06ec\u06e2\u06eb" : "\u06e1\u06d9\u06e8\u06d8\u06ec\u06db\u06e5\u06d8\u06e6\u06e6\u06e2\u06eb\u06ec\u06d6\u06d9\u06e2\u06d6\u06e6\u06dc\u06eb\u06d8\u06d7\u06e8\u06d8\u06e4\u06e8\u06e8\u06d8\u06d6\u06e8\u06e5\u06dc\u06db\u06e6\u06d8\u06ec\u06da\u06e4\u06e7\u06e4\u06d9\u06d6\u06e1\u06eb\u06ec\u06e2\u06e1\u06d8\u06df\u06dc\u06df\u06ec\u06da\u06e5";
+                                            string16 = isChecked ? "\u06e1\u06e8\u06db\u06e6\u06e4\u06d6\u06dc\u06da\u06d6\u06e7\u06db\u06dc\u06d8\u06db\u06e2\u06df\u06e8\u06eb\u06da\u06d8\u06dc\u06d6\u06e8\u06e5\u06d7\u06e5\u06d9\u06eb\u06eb\u06eb\u06d9\u06e2\u06e5\u06d7\u06ec\u06e2\u06eb" : "\u06e1\u06d9\u06e8\u06d8\u06ec\u06db\u06e5\u06d8\u06e6\u06e6\u06e2\u06eb\u06ec\u06d6\u06d9\u06e2\u06d6\u06e6\u06dc\u06eb\u06d8\u06d7\u06e8\u06d8\u06e4\u06e8\u06e8\u06d8\u06d6\u06e8\u06e5\u06dc\u06db\u06e6\u06d8\u06ec\u06da\u06e4\u06e7\u06e4\u06d9\u06d6\u06e1\u06eb\u06ec\u06e2\u06e1\u06d8\u06df\u06dc\u06df\u06ec\u06da\u06e5";
                                             continue;
                                         }
                                         case 1671767293: {
@@ -142,7 +142,7 @@ implements CompoundButton.OnCheckedChangeListener {
                     }
                 }
                 case -1698626735: {
-                    compoundButton3.setChecked(false);
+                    second.setChecked(false);
                     string = "\u06e8\u06db\u06e4\u06d6\u06d8\u06dc\u06d8\u06d9\u06db\u06df\u06e6\u06df\u06e8\u06d8\u06e6\u06e1\u06e6\u06db\u06e4\u06d9\u06e7\u06d6\u06e7\u06df\u06d9\u06da\u06d6\u06e1\u06d7\u06d9\u06d9\u06da\u06db\u06eb\u06e1\u06d8\u06e6\u06dc\u06ec\u06d8\u06e2\u06da\u06e8\u06e2\u06e7\u06d8\u06df\u06d8\u06e1\u06db\u06d6\u06d8\u06eb\u06eb\u06e4\u06e1\u06e4\u06e8\u06d8";
                     continue block0;
                 }
@@ -159,7 +159,7 @@ implements CompoundButton.OnCheckedChangeListener {
                                 while (true) {
                                     switch (string26.hashCode() ^ 0xDB8BD245) {
                                         case -1240618115: {
-                                            string26 = bl ? "\u06d8\u06e1\u06e5\u06e8\u06d9\u06e8\u06d8\u06e7\u06d8\u06e8\u06d8\u06e1\u06e5\u06d6\u06d8\u06eb\u06e4\u06da\u06e6\u06db\u06e0\u06dc\u06db\u06d6\u06d6\u06e4\u06e5\u06e1\u06dc\u06df\u06ec\u06e1\u06d8\u06d9\u06e4\u06da\u06da\u06e4\u06dc\u06d8" : "\u06e6\u06eb\u06ec\u06dc\u06e8\u06df\u06d6\u06d8\u06d8\u06e0\u06da\u06d8\u06e6\u06e4\u06d8\u06e6\u06da\u06e8\u06e8\u06e0\u06e4\u06da\u06e0\u06d8\u06d8\u06df\u06d7\u06e6\u06eb\u06e5\u06d8";
+                                            string26 = isChecked ? "\u06d8\u06e1\u06e5\u06e8\u06d9\u06e8\u06d8\u06e7\u06d8\u06e8\u06d8\u06e1\u06e5\u06d6\u06d8\u06eb\u06e4\u06da\u06e6\u06db\u06e0\u06dc\u06db\u06d6\u06d6\u06e4\u06e5\u06e1\u06dc\u06df\u06ec\u06e1\u06d8\u06d9\u06e4\u06da\u06da\u06e4\u06dc\u06d8" : "\u06e6\u06eb\u06ec\u06dc\u06e8\u06df\u06d6\u06d8\u06d8\u06e0\u06da\u06d8\u06e6\u06e4\u06d8\u06e6\u06da\u06e8\u06e8\u06e0\u06e4\u06da\u06e0\u06d8\u06d8\u06df\u06d7\u06e6\u06eb\u06e5\u06d8";
                                             continue;
                                         }
                                         case 139015629: {
@@ -195,7 +195,7 @@ implements CompoundButton.OnCheckedChangeListener {
                     }
                 }
                 case -1479817927: {
-                    compoundButton3 = secondButton;
+                    second = secondButton;
                     string = "\u06ec\u06e4\u06e6\u06eb\u06ec\u06e6\u06e5\u06dc\u06d6\u06d8\u06e2\u06db\u06e1\u06d6\u06db\u06db\u06db\u06e7\u06d7\u06e8\u06e1\u06df\u06e4\u06eb\u06d8\u06db\u06db\u06d6\u06d8\u06e5\u06e8\u06df";
                     continue block0;
                 }
@@ -213,7 +213,7 @@ implements CompoundButton.OnCheckedChangeListener {
                     continue block0;
                 }
                 case -1002946071: {
-                    n = fpsValue;
+                    index = buttonIndex;
                     string = "\u06e8\u06e5\u06d8\u06d8\u06d9\u06dc\u06e7\u06d8\u06e7\u06e6\u06e5\u06df\u06e5\u06d8\u06d8\u06d7\u06dc\u06d8\u06d8\u06e5\u06eb\u06e5\u06eb\u06e4\u06d6\u06d8\u06e8\u06dc\u06ec\u06dc\u06da\u06e6\u06e7\u06d8\u06e6\u06d8\u06e6\u06eb\u06d6\u06e0\u06e8\u06d8\u06e0\u06df\u06d7\u06ec\u06d8\u06d9\u06dc\u06db\u06d8";
                     continue block0;
                 }
@@ -223,7 +223,7 @@ implements CompoundButton.OnCheckedChangeListener {
                     return;
                 }
                 case -641755287: {
-                    compoundButton2.setChecked(false);
+                    first.setChecked(false);
                     string = "\u06df\u06e2\u06e8\u06d6\u06ec\u06da\u06e0\u06e5\u06d6\u06dc\u06db\u06e8\u06e7\u06e2\u06e2\u06ec\u06e5\u06e5\u06e2\u06d7\u06d6\u06e4\u06d7\u06d8\u06d7\u06d8\u06e2\u06e2\u06e6\u06e4\u06d9\u06e1\u06ec\u06d8\u06e5\u06d8\u06e5\u06d8\u06e6\u06d8\u06d6\u06e8\u06d8\u06d9\u06e0\u06db\u06d6\u06d6\u06df";
                     continue block0;
                 }
@@ -232,7 +232,7 @@ implements CompoundButton.OnCheckedChangeListener {
                     continue block0;
                 }
                 case -623854193: {
-                    compoundButton4.setChecked(false);
+                    third.setChecked(false);
                     string = "\u06db\u06e7\u06e4\u06d9\u06eb\u06e6\u06d7\u06e0\u06e1\u06d8\u06ec\u06e0\u06d8\u06eb\u06d8\u06e7\u06d8\u06eb\u06d8\u06e0\u06df\u06e5\u06e7\u06d8\u06e7\u06db\u06e7\u06da\u06df\u06da\u06db\u06e8\u06d8\u06e7\u06d8\u06eb\u06d6\u06da\u06e1";
                     continue block0;
                 }
@@ -257,7 +257,7 @@ implements CompoundButton.OnCheckedChangeListener {
                     continue block0;
                 }
                 case 127208051: {
-                    compoundButton4.setChecked(false);
+                    third.setChecked(false);
                     string = "\u06e4\u06e7\u06d9\u06e2\u06db\u06e5\u06d9\u06d8\u06e8\u06d8\u06eb\u06e2\u06e8\u06db\u06d8\u06e2\u06d7\u06d8\u06e6\u06e5\u06eb\u06e7\u06e6\u06d8\u06e6\u06d7\u06d6\u06d7\u06e2\u06d7\u06e4\u06e5\u06d6\u06e0\u06e4\u06d9\u06d6\u06e6\u06db\u06e6\u06d8\u06e0\u06e6\u06df\u06e7\u06e4\u06e1\u06e8\u06d8";
                     continue block0;
                 }
@@ -267,7 +267,7 @@ implements CompoundButton.OnCheckedChangeListener {
                     continue block0;
                 }
                 case 203822639: {
-                    compoundButton4 = thirdButton;
+                    third = thirdButton;
                     string = "\u06e7\u06e1\u06dc\u06d7\u06e7\u06e5\u06e4\u06d9\u06e4\u06d7\u06e5\u06d6\u06d8\u06d8\u06d8\u06d9\u06e8\u06ec\u06e6\u06d9\u06d6\u06df\u06ec\u06d8\u06db\u06e5\u06d7\u06d7\u06e4\u06d7\u06e0\u06e5\u06d7\u06e5\u06d8\u06db\u06e5\u06e7";
                     continue block0;
                 }
@@ -276,7 +276,7 @@ implements CompoundButton.OnCheckedChangeListener {
                     continue block0;
                 }
                 case 300599894: {
-                    compoundButton3.setChecked(false);
+                    second.setChecked(false);
                     string = "\u06eb\u06da\u06d9\u06db\u06eb\u06e5\u06d8\u06e5\u06eb\u06e6\u06d9\u06db\u06e8\u06d8\u06eb\u06e8\u06e4\u06d6\u06e7\u06d8\u06d8\u06e5\u06e6\u06d8\u06e1\u06eb\u06e8\u06d7\u06da\u06e8\u06e0\u06df\u06e5\u06e5\u06d9\u06d6\u06d6\u06e7";
                     continue block0;
                 }
@@ -285,7 +285,7 @@ implements CompoundButton.OnCheckedChangeListener {
                     continue block0;
                 }
                 case 494254965: {
-                    compoundButton2 = firstButton;
+                    first = firstButton;
                     string = "\u06e0\u06e4\u06e2\u06e4\u06e1\u06eb\u06e7\u06db\u06e8\u06d8\u06db\u06e1\u06e4\u06df\u06d8\u06e7\u06ec\u06df\u06e5\u06d7\u06d8\u06e6\u06d8\u06df\u06e8\u06d8\u06d8\u06ec\u06db\u06dc\u06d6\u06e5\u06ec\u06e8\u06ec\u06ec\u06d9\u06d6\u06dc\u06d8\u06e6\u06d6\u06d7\u06e4\u06d7\u06e8\u06eb\u06d6\u06d8\u06d8\u06e0\u06ec\u06e8\u06e0\u06da\u06d8\u06d8\u06e6\u06d7\u06e0";
                     continue block0;
                 }
@@ -304,7 +304,7 @@ implements CompoundButton.OnCheckedChangeListener {
                     continue block0;
                 }
                 case 861355879: {
-                    compoundButton4.setChecked(false);
+                    third.setChecked(false);
                     string = "\u06e5\u06d8\u06ec\u06dc\u06eb\u06e1\u06db\u06e0\u06e8\u06d8\u06df\u06d6\u06e1\u06eb\u06e4\u06d6\u06d8\u06d7\u06e8\u06e7\u06da\u06dc\u06dc\u06d8\u06e2\u06e4\u06d6\u06d8\u06df\u06e8\u06da\u06d8\u06d8\u06e0";
                     continue block0;
                 }
@@ -313,7 +313,7 @@ implements CompoundButton.OnCheckedChangeListener {
                     continue block0;
                 }
                 case 1730481470: {
-                    switch (n) {
+                    switch (index) {
                         case 0: {
                             string = "\u06e2\u06da\u06df\u06eb\u06e5\u06da\u06eb\u06df\u06e4\u06d6\u06e7\u06e8\u06e1\u06dc\u06dc\u06eb\u06ec\u06df\u06e8\u06e5\u06e2\u06da\u06e5\u06d8\u06ec\u06eb\u06d8\u06d8\u06d7\u06d9\u06e8\u06d8\u06e5\u06db\u06e1\u06d8\u06e0\u06e7\u06d9";
                             continue block0;
@@ -334,7 +334,7 @@ implements CompoundButton.OnCheckedChangeListener {
                     continue block0;
                 }
                 case 1783223194: {
-                    compoundButton3.setChecked(false);
+                    second.setChecked(false);
                     string = "\u06d6\u06eb\u06d6\u06ec\u06e7\u06e8\u06d8\u06dc\u06d8\u06d6\u06e8\u06e1\u06eb\u06db\u06e6\u06e7\u06d8\u06d9\u06d6\u06d6\u06e7\u06e7\u06dc\u06d8\u06db\u06dc\u06e5\u06d8\u06d7\u06d7\u06e5\u06d8\u06da\u06e0\u06e5\u06d8\u06e4\u06e6\u06db\u06df\u06ec\u06e7\u06dc\u06e2\u06e6\u06d9\u06df";
                     continue block0;
                 }

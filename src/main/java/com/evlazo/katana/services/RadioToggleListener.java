@@ -28,14 +28,14 @@ public final class RadioToggleListener implements CompoundButton.OnCheckedChange
         switch (selectedIndex) {
             case 0:
             case 1: {
-                final FloatingServices serviceToggler = (FloatingServices) serviceRef;
+                final FloatingServices services = (FloatingServices) serviceRef;
                 // Label and state are read from buttonRef, not from buttonView or isChecked.
-                serviceToggler.onOptionChecked(String.valueOf(((RadioButton) buttonRef).getText()), ((RadioButton) buttonRef).isChecked());
+                services.onOptionChecked(String.valueOf(((RadioButton) buttonRef).getText()), ((RadioButton) buttonRef).isChecked());
 
                 break;
             }
             default: {
-                final ScreenHost serviceToggler = (ScreenHost) serviceRef;
+                final ScreenHost screenHost = (ScreenHost) serviceRef;
                 final ActionDialog loadingDialog = (ActionDialog) buttonRef;
                 // Unchecking does nothing here; only checking shows the dialog and schedules the
                 // task.
@@ -43,7 +43,7 @@ public final class RadioToggleListener implements CompoundButton.OnCheckedChange
                     loadingDialog.show();
 
                     // Run the task one second later
-                    new Handler().postDelayed(new DelayedPopupTask(serviceToggler, loadingDialog, 2), 1000L);
+                    new Handler().postDelayed(new DelayedPopupTask(screenHost, loadingDialog, 2), 1000L);
                 }
 
                 break;
